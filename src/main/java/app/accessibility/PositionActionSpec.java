@@ -1,0 +1,6 @@
+package app.accessibility;
+
+/**
+ * Passed as the Class argument when building the scroll-to-position action.
+ */
+public abstract class PositionActionSpec extends AccessibilityActionType {}

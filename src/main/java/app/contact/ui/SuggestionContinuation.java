@@ -1,0 +1,24 @@
+package app.contact.ui;
+
+/**
+ * Continuation that resumes SuspendOperation.execute.
+ */
+public final class SuggestionContinuation extends C2.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendOperation owner;
+
+    public SuggestionContinuation(SuspendOperation owner, C2.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit of label is set before execute is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, null, this);
+        return B2.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.favicon.FaviconCache
+
+internal class FetchCoroutine(
+    private val query: String,
+    private val context: Context,
+) {
+
+    /**
+     * The Result from the shared FaviconCache is returned as is. A null bitmap can be a success.
+     */
+    suspend fun run(): Result<Bitmap?> = FaviconCache.instance.fetchFavicon(query)
+}

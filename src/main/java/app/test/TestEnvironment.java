@@ -1,0 +1,21 @@
+package app.test;
+
+import app.runtime.Checks;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public abstract class TestEnvironment {
+
+    public static final int isRobolectric;
+
+    static {
+        isRobolectric = 0;
+        // Lowercased with Locale.ROOT so the comparison does not change with the device's default
+        // locale.
+        String fingerprint = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
+        Checks.checkNotNullExpressionValue(fingerprint, "toLowerCase(...)");
+        fingerprint.equals("robolectric");
+    }
+}

@@ -1,0 +1,43 @@
+package trigger;
+
+import lambda.FunctionRef;
+
+import K2.k_2;
+
+import match.TriggerMatcher;
+
+import java.util.Set;
+
+import app.collections.w_2;
+
+public final class TriggerFactory {
+    public static Trigger create(final String id, final String prefix, final String label, final Set keywords, final o0.e_2 icon, final ResultScope mode, final TriggerMatcher matcher, final J2.e_2 iconLoader, final int defaultsMask) {
+        Set set;
+        // Bit 8 swaps keywords for w_2.d; bit 128 drops matcher.
+        if ((defaultsMask & 8) != 0) {
+            set = w_2.d;
+        } else {
+            set = keywords;
+        }
+        TriggerMatcher resolvedMatcher;
+        if ((defaultsMask & 128) != 0) {
+            resolvedMatcher = null;
+        } else {
+            resolvedMatcher = matcher;
+        }
+        k_2.f(id, "id");
+        k_2.f(label, "label");
+        // A null matcher, passed or forced by bit 128, becomes a reference to defaultMatch, so
+        // triggers built here always carry a matcher; other arguments pass through.
+        return new Trigger(
+                id,
+                prefix,
+                label,
+                set,
+                icon,
+                mode,
+                resolvedMatcher == null ? new FunctionRef(2, Trigger.factory, TriggerFactory.class, "defaultMatch", "defaultMatch(Lcom/example/search/provider/model/SearchTrigger;Ljava/lang/String;)Lcom/example/search/provider/model/TriggerMatch;", 0, 0, 1) : resolvedMatcher,
+                iconLoader
+        );
+    }
+}
