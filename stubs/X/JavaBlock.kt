@@ -1,0 +1,19 @@
+// Part of the ComposableLambda stand-in (X.i_2): the real runtime calls a composable lambda's block
+// through this, which wraps the real composer before calling the project's Java block.
+package X
+
+import androidx.compose.runtime.Composer
+
+class JavaBlock(private val block: Any) :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?> {
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        (block as J2.e_2).f(app.search.Composer.wrap(composer), changed)
+
+    override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
+        (block as J2.f_2).d(p1, app.search.Composer.wrap(composer), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
+        (block as J2.g_2).i(p1, p2, app.search.Composer.wrap(composer), changed)
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (R8 name X.d_2): holds the real
+// composable lambda and calls it as Function2, Function3 or Function4.
+package X;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class d_2 implements J2.e_2, J2.f_2, J2.g_2 {
+    public final ComposableLambda real;
+
+    public d_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
