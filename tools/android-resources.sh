@@ -14,7 +14,9 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$aars" pom.xml -newer "$stamp" 2>/dev/null
     tmp=$(mktemp -d)
     unzip -qo "$aar" -d "$tmp"
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      [ -f "$jar" ] && { unzip -qo "$jar" -d "$target/classes" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; }
+      # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+      [ -f "$jar" ] && { unzip -qo "$jar" -d "$target/classes" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; } \
+        && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]; }
     done
     if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
       mkdir -p "$res/$name"

@@ -68,7 +68,9 @@ open class s_2(@JvmField val real: Composer) : Composer by real {
     fun Y() = synced(real.startReusableNode())
     fun k(factory: Function0<Any?>) = synced(real.createNode(factory))
     fun i0() = synced(real.useNode())
-    fun l(): androidx.compose.runtime.CompositionLocalMap = synced(real.currentCompositionLocalMap)
+    fun l(): runtime.LocalValues = synced(runtime.LocalValues.of(real.currentCompositionLocalMap))
+    override val currentCompositionLocalMap: runtime.LocalValues
+        get() = l()
 
     /** Reads a composition local; a stand-in local converts the real local's value. */
     fun j(local: Any?): Any? = when (local) {

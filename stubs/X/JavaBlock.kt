@@ -1,5 +1,6 @@
 // Part of the ComposableLambda stand-in (X.i_2): the real runtime calls a composable lambda's block
-// through this, which wraps the real composer before calling the project's Java block.
+// through this, which wraps the real composer before calling the project's Java block (a J2 function
+// type or an invented-name FunctionN).
 package X
 
 import androidx.compose.runtime.Composer
@@ -9,11 +10,11 @@ class JavaBlock(private val block: Any) :
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?> {
     override fun invoke(composer: Composer, changed: Int): Any? =
-        (block as J2.e_2).f(app.search.Composer.wrap(composer), changed)
+        (block as Function2<Any?, Any?, Any?>).invoke(app.search.Composer.wrap(composer), changed)
 
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
-        (block as J2.f_2).d(p1, app.search.Composer.wrap(composer), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, app.search.Composer.wrap(composer), changed)
 
     override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
-        (block as J2.g_2).i(p1, p2, app.search.Composer.wrap(composer), changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, app.search.Composer.wrap(composer), changed)
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (R8 name X.d_2): holds the real
-// composable lambda and calls it as Function2, Function3 or Function4.
+// composable lambda and calls it as Function2, Function3 or Function4. Its invented names are
+// subclasses (app.compose.ComposableLambda, app.compose/composable/app.composable .ContentSlot).
 package X;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class d_2 implements J2.e_2, J2.f_2, J2.g_2 {
+public class d_2 implements J2.e_2, J2.f_2, J2.g_2 {
     public final ComposableLambda real;
 
     public d_2(ComposableLambda real) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public class Composer extends P.s_2 {
     public boolean inserting;
     public long compoundKeyHash;
+    public long currentCompositeKeyHash;
 
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -22,6 +23,7 @@ public class Composer extends P.s_2 {
         super.sync();
         inserting = R;
         compoundKeyHash = S;
+        currentCompositeKeyHash = S;
     }
 
     /** The project's invented-name code compares this with its Empty marker, P.l_2.a. */
@@ -37,10 +39,11 @@ public class Composer extends P.s_2 {
     public boolean isSkipping() { return y(); }
     public boolean changedValue(Object value) { return f(value); }
     public boolean changedFloat(float value) { return c(value); }
-    public CompositionLocalMap currentLocals() { return l(); }
-    public CompositionLocalMap currentLocalMap() { return l(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return l(); }
+    public runtime.LocalValues currentLocals() { return l(); }
+    public runtime.LocalValues currentLocalMap() { return l(); }
+    public runtime.LocalValues currentCompositionLocalScope() { return l(); }
     public Object consume(Object local) { return j(local); }
-    public CompositionContext currentCompositionContext() { return new CompositionContext(real.buildContext()); }
-    public CompositionContext compositionContext() { return currentCompositionContext(); }
+    /** The code sets what these give on layout nodes as their locals: the current CompositionLocalMap. */
+    public CompositionContext currentCompositionContext() { return l(); }
+    public CompositionContext compositionContext() { return l(); }
 }

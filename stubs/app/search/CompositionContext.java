@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.CompositionContext (invented name): holds the real context.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name app.search.CompositionContext):
+// the code reads it from composer.currentLocals()/compositionContext() and sets it on layout nodes as
+// their composition locals. A P.p0_2; the leaf is runtime.LocalValues.
 package app.search;
 
-public final class CompositionContext {
-    public final androidx.compose.runtime.CompositionContext real;
+import androidx.compose.runtime.CompositionLocalMap;
 
-    public CompositionContext(androidx.compose.runtime.CompositionContext real) {
-        this.real = real;
+public class CompositionContext extends P.p0_2 {
+    protected CompositionContext(CompositionLocalMap real) {
+        super(real);
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import receivers.PackageChangeReceiver
+import app.intent.AppInfo
 
 /**
  * Singleton per process via getInstance; the package receiver registered in init keeps the list in
@@ -23,7 +24,7 @@ class AppListRepository(
     context: Context,
     private val userId: Int,
 ) {
-    private val packageManager: PackageManager = context.packageManager
+    val packageManager: PackageManager = context.packageManager
     private val mutex = Mutex()
     private var apps: List<AppInfo>? = null
     private val iconCache = mutableMapOf<String, Bitmap?>()
@@ -94,8 +95,8 @@ class AppListRepository(
         }
 
     companion object {
-        @Volatile
-        private var instance: AppListRepository? = null
+        @JvmField @Volatile
+        var instance: AppListRepository? = null
 
         /**
          * Context and userId are used only on the first call; later calls return the existing

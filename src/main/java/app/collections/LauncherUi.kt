@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("LauncherUi")
 
 package app.collections
 
@@ -24,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -91,6 +93,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.apps.UsageAccessChecker
+import app.data.AppListType
+import com.obmezo.search.R
 import androidx.graphics.shapes.positiveModulo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -239,6 +245,7 @@ fun throwIfFailure(value: Any?) {
  * For duplicate keys, the last value wins at the first key's position. Zero or one pair gives a
  * read-only map; longer lists give a LinkedHashMap in list order.
  */
+@JvmName("toMap")
 fun listToMap(list: List<Pair<String, Any?>>): Map<String, Any?> {
     val size = list.size
     if (size == 0) {
@@ -357,14 +364,14 @@ fun SettingsButtonRow(
     settings: Boolean,
     onSettingsClick: () -> Unit,
     onDismiss: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
     pager: @Composable () -> Unit,
 ) {
     // The enter fade and expand last iconColor milliseconds, while exit always takes 200 ms. Both
     // anchor at the bottom edge.
     AnimatedVisibility(
         visible = pinned,
-        modifier = modifier.fillMaxWidth(),
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
         enter = fadeIn(tween(iconColor)) + expandVertically(tween(iconColor), expandFrom = Alignment.Bottom),
         exit = fadeOut(tween(200)) + shrinkVertically(tween(200), shrinkTowards = Alignment.Bottom),
     ) {
@@ -447,8 +454,8 @@ fun AppGrid(
 
 @Composable
 fun AppSections(
-    section: AppRepository,
-    recentAppsRepository: RecentQuery,
+    section: AppListType,
+    recentAppsRepository: UsageAccessChecker,
     pinnedAppsRepository: PinnedQuery,
     account: Boolean,
     dismiss: Boolean,
@@ -459,7 +466,7 @@ fun AppSections(
     recentAppsAlways: Boolean,
 ) {
     when (section) {
-        AppRepository.ALPHABETICAL -> {
+        AppListType.RECENT -> {
             RecentApps(
                 repository = recentAppsRepository,
                 hiddenProfiles = account,
@@ -469,7 +476,7 @@ fun AppSections(
             )
         }
 
-        AppRepository.PINNED -> {
+        AppListType.PINNED -> {
             // Remembered per repository so collectAsState keeps a single subscription. resolve
             // runs on the IO dispatcher.
             val pinnedFlow = remember(pinnedAppsRepository) {
@@ -492,7 +499,7 @@ fun AppSections(
             }
         }
 
-        AppRepository.INSTALL -> {
+        AppListType.BOTH -> {
             val pinnedFlow = remember(pinnedAppsRepository) {
                 pinnedAppsRepository.store.pinnedPackages
                     .map { pinnedAppsRepository.resolve(it) }
@@ -865,7 +872,7 @@ fun RankingSettings(rankingRepository: RankingRepository, enabledProviders: Map<
 
 @Composable
 fun RecentApps(
-    repository: RecentQuery,
+    repository: UsageAccessChecker,
     hiddenProfiles: Boolean,
     modifier: Modifier,
     openHiddenSettings: Boolean,
@@ -897,7 +904,7 @@ fun RecentApps(
 @Composable
 fun TitleBar(
     modifier: Modifier = Modifier,
-    onOpenDrawer: @Composable () -> Unit,
+    onOpenDrawer: @Composable ColumnScope.() -> Unit,
 ) {
     Surface(
         modifier = modifier.fillMaxWidth(),

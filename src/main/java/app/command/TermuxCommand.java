@@ -3,7 +3,7 @@ package app.command;
 import app.coroutine.HashCombiner;
 
 import K2.Intrinsics;
-import K2.v_2;
+import kotlin.text.Regex;
 
 /**
  * Value type for a Termux command. ARGUMENT_PATTERN accepts "$*" and "$1" but not "$0" or "$01",
@@ -11,7 +11,7 @@ import K2.v_2;
  */
 public final class TermuxCommand {
     // Matches "$*" or a positional placeholder such as "$1".
-    public static final v_2 ARGUMENT_PATTERN = new v_2("\\$(?:\\*|[1-9][0-9]*)");
+    public static final Regex ARGUMENT_PATTERN = new Regex("\\$(?:\\*|[1-9][0-9]*)");
 
     public final String id;
     public final String displayName;

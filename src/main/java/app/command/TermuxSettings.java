@@ -4,7 +4,7 @@ import K2.Intrinsics;
 
 import java.util.List;
 
-import app.data.Settings2;
+import app.data.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Settings stored under the key "termux", holding the commands list in its given order.
  */
-public final class TermuxSettings implements Settings2 {
+public final class TermuxSettings implements Settings {
     public final List commands;
 
     public TermuxSettings(List list) {

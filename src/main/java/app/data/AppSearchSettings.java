@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AppSearchSettings implements Settings2 {
+public final class AppSearchSettings implements Settings {
 
     public final boolean includePackageName;
     public final boolean aiAssistantQueriesEnabled;

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ContactsSettings implements Settings2 {
+public final class ContactsSettings implements Settings {
 
     public final boolean includePhoneNumbers;
     public final boolean showSimNumbers;

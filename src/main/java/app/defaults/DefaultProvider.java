@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import app.data.AppSearchSettings;
-import app.data.AppSortMode;
+import app.data.AppListType;
 import app.data.ContactsSettings;
 import app.data.FileSearchSettings;
 import app.data.SortMode;
@@ -136,7 +136,7 @@ public final class DefaultProvider implements app.function.ClickAction {
                 ProvidableLocal dispatcherLocal = DispatcherLocals.LOCAL;
                 return null;
             case 21:
-                return new AppSearchSettings(false, true, false, AppSortMode.RECENT, false, false, false, true, false, emptyList, true);
+                return new AppSearchSettings(false, true, false, AppListType.RECENT, false, false, false, true, false, emptyList, true);
             case 22:
                 return app.core.Unit.INSTANCE;
             case 23:

@@ -89,7 +89,7 @@ public final class SettingsJsonConverter implements Function1 {
                     try {
                         JSONObject sitesObject = new JSONObject(sitesJson);
                         List defaultSites = SearchSitesSettings.defaultSites;
-                        return x2.y_2.t(sitesObject);
+                        return app.collections.LauncherUi.parseSearchSites(sitesObject);
                     } catch (Exception e) {
                         return null;
                     }

@@ -2,7 +2,7 @@ package app.intent;
 
 import K2.k_2;
 
-import app.data.Settings2;
+import app.data.Settings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Settings stored under the key "intent". toJson writes one object per config, in list order.
  */
-public final class IntentSettings implements Settings2 {
+public final class IntentSettings implements Settings {
    public final List configs;
 
    public IntentSettings(List configs) {

@@ -225,7 +225,7 @@ public class ServiceLocator implements OpenHelperFactory, TypefaceResolver, Comp
         return current;
     }
 
-    public AppListRepository appListRepository(Context context, TaskScope scope) {
+    public AppListRepository appListRepository(Context context, int scope) {
         AppListRepository current = AppListRepository.instance;
         if (current == null) {
             AppListRepository created;

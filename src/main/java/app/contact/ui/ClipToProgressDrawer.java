@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ClipToProgressDrawer implements J2.c_2 {
     public final float direction;
-    public final FadeEdge progress;
+    public final SwipeDirection progress;
 
-    public ClipToProgressDrawer(float direction, FadeEdge progress) {
+    public ClipToProgressDrawer(float direction, SwipeDirection progress) {
         this.direction = direction;
         this.progress = progress;
     }

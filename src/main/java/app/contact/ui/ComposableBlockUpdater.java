@@ -16,7 +16,7 @@ public final class ComposableBlockUpdater implements J2.e_2 {
     public final boolean $readOnly;
     public final boolean $focused;
     public final boolean $pressed;
-    public final l2.l_2 $shape;
+    public final app.data.ColorScheme $shape;
     public final float $elevation;
     public final boolean $selected;
     public final boolean $visible;
@@ -24,7 +24,7 @@ public final class ComposableBlockUpdater implements J2.e_2 {
     public final int $$default;
 
     public ComposableBlockUpdater(b0.r_2 modifier, List list, J2.c_2 onClick, J2.c_2 onLongClick, boolean enabled,
-            s.g_2 contentPadding, boolean readOnly, boolean focused, boolean pressed, l2.l_2 shape, float elevation,
+            s.g_2 contentPadding, boolean readOnly, boolean focused, boolean pressed, app.data.ColorScheme shape, float elevation,
             boolean selected, boolean visible, int changed, int defaults, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
@@ -56,7 +56,7 @@ public final class ComposableBlockUpdater implements J2.e_2 {
                     // Sets the lowest bit of the captured changed flags before passing them
                     // through P.b_2.C. $$default is passed on unchanged.
                     int iC = P.b_2.C(this.$$changed | 1);
-                    SearchResultsKt.SearchResultsList(this.$modifier, this.$items, this.$onClick, this.$onLongClick,
+                    SearchResultsKt.SearchResults(this.$modifier, this.$items, this.$onClick, this.$onLongClick,
                             this.$enabled, this.$contentPadding, this.$readOnly, this.$focused, this.$pressed,
                             this.$shape, this.$elevation, this.$selected, this.$visible, composer, iC, this.$$default);
                     break;
@@ -65,7 +65,7 @@ public final class ComposableBlockUpdater implements J2.e_2 {
                 {
                     ((Integer) obj2).getClass();
                     int iC = P.b_2.C(this.$$changed | 1);
-                    SearchResultsKt.SearchResultsList(this.$modifier, this.$items, this.$onClick, this.$onLongClick,
+                    SearchResultsKt.SearchResults(this.$modifier, this.$items, this.$onClick, this.$onLongClick,
                             this.$enabled, this.$contentPadding, this.$readOnly, this.$focused, this.$pressed,
                             this.$shape, this.$elevation, this.$selected, this.$visible, composer, iC, this.$$default);
                     break;

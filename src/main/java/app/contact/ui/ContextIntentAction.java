@@ -6,9 +6,9 @@ import android.content.Intent;
 public final class ContextIntentAction implements J2.a_2 {
     public final int appSource;
     public final Context arguments;
-    public final c2.p_2 source;
+    public final app.apps.AppEntry source;
 
-    public ContextIntentAction(Context context, c2.p_2 source, int appSource) {
+    public ContextIntentAction(Context context, app.apps.AppEntry source, int appSource) {
         this.appSource = appSource;
         this.arguments = context;
         this.source = source;
@@ -21,14 +21,14 @@ public final class ContextIntentAction implements J2.a_2 {
         switch (this.appSource) {
             case 0:
                 {
-                    Intent intent = source.d;
-                    x2.y_2.C(arguments, intent);
+                    Intent intent = source.intent;
+                    app.collections.LauncherUi.launchIntent(arguments, intent);
                     break;
                 }
             default:
                 {
-                    Intent intent = source.d;
-                    x2.y_2.C(arguments, intent);
+                    Intent intent = source.intent;
+                    app.collections.LauncherUi.launchIntent(arguments, intent);
                     break;
                 }
         }

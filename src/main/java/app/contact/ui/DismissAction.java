@@ -2,10 +2,10 @@ package app.contact.ui;
 
 public final class DismissAction implements J2.a_2 {
     public final J2.c_2 $onDismiss;
-    public final k2.b_2 $item;
+    public final trigger.ProviderResult $item;
     public final P.c0_2 $visible$delegate;
 
-    public DismissAction(J2.c_2 onDismiss, k2.b_2 item, P.c0_2 mutableState) {
+    public DismissAction(J2.c_2 onDismiss, trigger.ProviderResult item, P.c0_2 mutableState) {
         this.$onDismiss = onDismiss;
         this.$item = item;
         this.$visible$delegate = mutableState;
@@ -13,7 +13,7 @@ public final class DismissAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        float f = SearchResultsKt.ItemPadding;
+        float f = SearchResultsKt.ListPadding;
         Boolean bool = Boolean.FALSE;
         // Visibility is cleared before onDismiss runs, so the item is already hidden when the
         // callback sees it.

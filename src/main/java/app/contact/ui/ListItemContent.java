@@ -83,12 +83,12 @@ import java.util.List;
 
 // Search list row content
 public final class ListItemContent implements ActionLambda {
-    public final ScopeHolder state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final long itemKey;
 
-    public final ActionCallback onClick;
+    public final J2.c_2 onClick;
     public final ProviderResult item;
-    public final ActionCallback onPreview;
+    public final J2.c_2 onPreview;
     public final InteractionSource interactionSource;
     public final MutableState pressedState;
     public final long color;
@@ -101,7 +101,7 @@ public final class ListItemContent implements ActionLambda {
 
     public final float elevation;
 
-    public ListItemContent(ScopeHolder state, long itemKey, ActionCallback onClick, ProviderResult item, ActionCallback onPreview, InteractionSource interactionSource, MutableState pressedState, long color, boolean isSelected, boolean isEnabled, MutableState imageState, boolean isHighlighted, long iconTint, float elevation) {
+    public ListItemContent(kotlinx.coroutines.CoroutineScope state, long itemKey, J2.c_2 onClick, ProviderResult item, J2.c_2 onPreview, InteractionSource interactionSource, MutableState pressedState, long color, boolean isSelected, boolean isEnabled, MutableState imageState, boolean isHighlighted, long iconTint, float elevation) {
         this.state = state;
         this.itemKey = itemKey;
         this.onClick = onClick;
@@ -136,19 +136,19 @@ public final class ListItemContent implements ActionLambda {
             Object objRememberedValue = comp.rememberedValue();
             EmptyValue composerVar$Empty = ComposerCompanion.Empty;
             if (cChanged4 || objRememberedValue == composerVar$Empty) {
-                final ScopeHolder sh = this.state;
+                final kotlinx.coroutines.CoroutineScope sh = this.state;
                 final MutableState mutableState = this.pressedState;
                 final long j = this.itemKey;
-                final ActionCallback onClick = this.onClick;
-                ResultClickAction onClick2 = new ResultClickAction(sh, mutableState, j, onClick, obj);
+                final J2.c_2 onClick = this.onClick;
+                LaunchOnHiddenAction onClick2 = new LaunchOnHiddenAction(sh, mutableState, j, onClick, obj);
                 comp.updateRememberedValue(onClick2);
                 objRememberedValue = onClick2;
             }
-            ClickAction memoizedLambda = (ClickAction) objRememberedValue;
+            J2.a_2 memoizedLambda = (J2.a_2) objRememberedValue;
             comp.endGroup(false);
             comp.startGroup(-1303899655);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ActionCallback onPreview = this.onPreview;
+            J2.c_2 onPreview = this.onPreview;
             Modifier clickModifier;
             // Only a non-null onPreview gets a remembered action of its own. Without one, the row
             // has just the single click action.
@@ -162,7 +162,7 @@ public final class ListItemContent implements ActionLambda {
                     comp.updateRememberedValue(memoizedLambda2);
                     objRememberedValue2 = memoizedLambda2;
                 }
-                final ClickAction action = (ClickAction) objRememberedValue2;
+                final J2.a_2 action = (J2.a_2) objRememberedValue2;
                 comp.endGroup(false);
 
                 clickModifier = androidx.compose.foundation.a_2.e(companion, this.interactionSource, indication, action, memoizedLambda, 444);
@@ -212,7 +212,7 @@ public final class ListItemContent implements ActionLambda {
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeRuntime.set(setModifier, comp, materialized);
 
-            float itemPadding = SearchResultsKt.ItemPadding;
+            float itemPadding = SearchResultsKt.ListPadding;
             StateRef stateRef = this.imageState;
             Bitmap resultBitmap2 = (Bitmap) stateRef.getValue();
             long iconColor = this.color;
@@ -389,7 +389,7 @@ public final class ListItemContent implements ActionLambda {
                 if (isSelected && isEnabled) {
                     // Placeholder receives elevation, which the caller fills with the selection
                     // progress.
-                    SearchResultsKt.Placeholder(null, this.elevation, comp, 0);
+                    SearchResultsKt.ScrollThumb(null, this.elevation, comp, 0);
                 }
                 comp.endGroup(false);
                 comp.endGroup(true);

@@ -28,7 +28,7 @@ public final class ResultListLambda implements J2.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on this.to before it goes to P.b_2.C. changedArg is only cast.
         int changed = P.b_2.C(this.to | 1);
-        x2.y_2.c(accountName, arguments, from, source, trigger, composer, changed);
+        app.collections.LauncherUi.AppGrid(accountName, arguments, from, source, trigger, composer, changed);
         return w2.m_2.a;
     }
 }

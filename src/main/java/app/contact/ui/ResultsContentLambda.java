@@ -32,7 +32,7 @@ public final class ResultsContentLambda implements J2.e_2 {
         // The cast above throws if changedArg is null or not an Integer. Its value is otherwise
         // ignored, because the changed bits are always P.b_2.C(100663681).
         int changed = P.b_2.C(100663681);
-        x2.y_2.b(arguments, contentType, contextResult, explicitQuery, inContext, offset, moreFrom, query, composer,
+        app.collections.LauncherUi.SettingsButtonRow(arguments, contentType, contextResult, explicitQuery, inContext, offset, moreFrom, query, composer,
                 changed);
         return w2.m_2.a;
     }

@@ -4,8 +4,8 @@ package app.contact.ui;
  * Keeps the ten arguments of x2.y_2.d and passes them in constructor order.
  */
 public final class ResultsDetailLambda implements J2.e_2 {
-    public final l2.a_2 arguments;
-    public final c2.q_2 contentType;
+    public final app.data.AppListType arguments;
+    public final app.apps.UsageAccessChecker contentType;
     public final c2.o_2 contextResult;
     public final boolean data;
     public final boolean explicitQuery;
@@ -15,7 +15,7 @@ public final class ResultsDetailLambda implements J2.e_2 {
     public final b0.r_2 offset;
     public final boolean query;
 
-    public ResultsDetailLambda(l2.a_2 arguments, c2.q_2 contentType, c2.o_2 contextResult, boolean data,
+    public ResultsDetailLambda(app.data.AppListType arguments, app.apps.UsageAccessChecker contentType, c2.o_2 contextResult, boolean data,
             boolean explicitQuery, boolean inContext, boolean from, boolean moreFrom, b0.r_2 offset, boolean query,
             int flags) {
         this.arguments = arguments;
@@ -37,7 +37,7 @@ public final class ResultsDetailLambda implements J2.e_2 {
         // The changed bits are always P.b_2.C(1). changedArg only has to cast to Integer, and null
         // throws.
         int changed = P.b_2.C(1);
-        x2.y_2.d(arguments, contentType, contextResult, data, explicitQuery, inContext, from, moreFrom, offset, query,
+        app.collections.LauncherUi.AppSections(arguments, contentType, contextResult, data, explicitQuery, inContext, from, moreFrom, offset, query,
                 composer, changed);
         return w2.m_2.a;
     }

@@ -8,8 +8,6 @@ import P.T0;
 import P.p0_2;
 import P.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 import java.util.Set;
 
@@ -134,7 +132,7 @@ public abstract class SearchResultsKt {
         // arguments.
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HighlightedTextLambda(text, highlightIndices, color, resolvedModifier, highlightColor, style,
+            scope.d = new TextBlockUpdater(text, highlightIndices, color, resolvedModifier, highlightColor, style,
                     maxLines, changed);
         }
     }
@@ -145,7 +143,7 @@ public abstract class SearchResultsKt {
      */
     public static final void SearchResults(b0.r_2 modifier, List results, J2.c_2 onItemClick,
             J2.c_2 onItemLongClick, boolean selectionMode, s.g_2 verticalArrangement, boolean reverseLayout,
-            boolean showDetails, boolean showIcons, l2.l_2 settings, float itemAlpha, boolean addPadding,
+            boolean showDetails, boolean showIcons, app.data.ColorScheme settings, float itemAlpha, boolean addPadding,
             boolean showSubtitle, P.s_2 composer, int changed, int defaults) {
         K2.k_2.f(results, "results");
         K2.k_2.f(onItemClick, "onItemClick");
@@ -197,7 +195,7 @@ public abstract class SearchResultsKt {
             if (results.isEmpty()) {
                 v0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SearchResultsLambda(modifier, results, onItemClick, onItemLongClick, selectionMode,
+                    scope.d = new ComposableBlockUpdater(modifier, results, onItemClick, onItemLongClick, selectionMode,
                             arrangement, reverseLayout, showDetails, showIcons, settings, itemAlpha, addPadding,
                             showSubtitle, changed, defaults, 0);
                     return;
@@ -207,10 +205,10 @@ public abstract class SearchResultsKt {
             u.s_2 listState = u.v_2.a(composer);
             // Either 80 or 0, depending on composer.j(u2.b_2.a).a. The value is handed to
             // SearchResultsContent.
-            long extraPadding = ((l2.m_2) composer.j(u2.b_2.a)).a ? 80L : 0L;
-            k2.b_2 firstResult = (k2.b_2) x2.m_2.I(results);
+            long extraPadding = ((app.data.MotionPreferences) composer.j(u2.b_2.a)).animationsEnabled ? 80L : 0L;
+            trigger.ProviderResult firstResult = (trigger.ProviderResult) x2.m_2.I(results);
             // firstKey is null when x2.m_2.I returns null, and it keys both effects below.
-            String firstKey = firstResult != null ? firstResult.a : null;
+            String firstKey = firstResult != null ? firstResult.id : null;
             composer.V(-13331344);
             // Created once at 0.0F and reused from the composer slot on every later pass.
             Object cachedOffset = composer.J();
@@ -273,7 +271,7 @@ public abstract class SearchResultsKt {
             if (startChanged || cachedStart == empty) {
                 // Edge states 0 and 1 capture reverseLayout and listState. Both are recreated when
                 // either of those changes.
-                cachedStart = P.b_2.o(new ListEdgeState(reverseLayout, listState, 0));
+                cachedStart = P.b_2.o(new ToggleCondition(reverseLayout, listState, 0));
                 composer.f0(cachedStart);
             }
             T0 startFadeState = (T0) cachedStart;
@@ -282,7 +280,7 @@ public abstract class SearchResultsKt {
             boolean endChanged = composer.f(listState) | reverseBits == 1048576;
             Object cachedEnd = composer.J();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = P.b_2.o(new ListEdgeState(reverseLayout, listState, 1));
+                cachedEnd = P.b_2.o(new ToggleCondition(reverseLayout, listState, 1));
                 composer.f0(cachedEnd);
             }
             T0 endFadeState = (T0) cachedEnd;
@@ -331,7 +329,7 @@ public abstract class SearchResultsKt {
                 A0.W_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             P.b_2.z(z0.i_2.d, composer, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(622319156);
             // Each term tests one value captured by SearchResultsContent, for example showIcons
             // 67108864, showSubtitle 256, itemAlpha 4 and settings 536870912. A newly captured
@@ -346,7 +344,7 @@ public abstract class SearchResultsKt {
             Object cachedContent = composer.J();
             if (contentChanged || cachedContent == empty) {
                 boolean reverse;
-                SearchResultsContent content = new SearchResultsContent(results, showIcons, reverse = reverseLayout,
+                LazyListBuilder content = new LazyListBuilder(results, showIcons, reverse = reverseLayout,
                         firstKey1, offsetAnimatable1, showSubtitle, selectionMode, settings, itemAlpha, extraPadding,
                         onItemClick, onItemLongClick, showDetails);
                 reverseLayout = reverse;
@@ -366,7 +364,7 @@ public abstract class SearchResultsKt {
         if (scope != null) {
             // Same arguments as the empty-results registration except the last one, which is 1
             // here.
-            scope.d = new SearchResultsLambda(modifier, results, onItemClick, onItemLongClick, selectionMode,
+            scope.d = new ComposableBlockUpdater(modifier, results, onItemClick, onItemLongClick, selectionMode,
                     arrangement, reverseLayout, showDetails, showIcons, settings, itemAlpha, addPadding, showSubtitle,
                     changed, defaults, 1);
         }
@@ -387,7 +385,7 @@ public abstract class SearchResultsKt {
             int offsetChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedBlock = composer.J();
             if (offsetChanged != 0 || cachedBlock == P.l_2.a) {
-                cachedBlock = new ThumbLayerBlock(offset);
+                cachedBlock = new ScaleLayerBlock(offset);
                 composer.f0(cachedBlock);
             }
             J2.c_2 layerBlock = (J2.c_2) cachedBlock;

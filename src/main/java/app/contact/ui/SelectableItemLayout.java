@@ -83,11 +83,11 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
     public final ColorScheme colorScheme;
     public final float indicatorWidth;
     public final long selectedColor;
-    public final ActionCallback onClickAction;
-    public final ActionCallback onLongClickAction;
+    public final J2.c_2 onClickAction;
+    public final J2.c_2 onLongClickAction;
     public final boolean enabled;
 
-    public SelectableItemLayout(List list, List list2, boolean z, boolean z2, String str, ProgressSource progressSource, boolean z3, boolean z4, ColorScheme colorScheme, float f, long j, ActionCallback onClick2, ActionCallback onSelect, boolean z5) {
+    public SelectableItemLayout(List list, List list2, boolean z, boolean z2, String str, ProgressSource progressSource, boolean z3, boolean z4, ColorScheme colorScheme, float f, long j, J2.c_2 onClick2, J2.c_2 onSelect, boolean z5) {
         super(4);
         this.items = list;
         this.selectedKeys = list2;
@@ -201,7 +201,7 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
             StateRef target = FloatAnimations.animateFloat(pressed ? 1.0f : 0.0f, AnimationSpecs.tween(pressed ? 120 : 180, 0, null, composer, 0, 6),
                     "resultItemPressedShapeProgress", composer, 3072);
             Dp topStartDp = new Dp(cornerTopStart);
-            float pressedCorner = SearchResultsKt.ItemHeight;
+            float pressedCorner = SearchResultsKt.LargeSpacing;
             // Each corner moves between its resting radius and the larger of that radius and
             // ItemHeight, driven by target. The max keeps a corner from shrinking when pressed.
             float topStart = AliasEntryParser.lerp(cornerTopStart, ((Dp) SettingsUiHelpers.maxComparable(topStartDp, new Dp(pressedCorner))).value, ((Number) target.getValue()).floatValue());
@@ -327,7 +327,7 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
             composer.endGroup(false);
             Bitmap icon = providerResult.icon;
             String id = providerResult.id;
-            ActionCallback iconLoader = providerResult.iconLoader;
+            J2.c_2 iconLoader = providerResult.iconLoader;
             composer.startGroup(215894348);
             // The image loader is rebuilt only when providerResult changes.
             boolean resultChanged = composer.changed(providerResult);
@@ -351,14 +351,14 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
                 obj12 = new AlphaLayerBlock(scaleX, scaleY, origin);
                 composer.updateRememberedValue(obj12);
             }
-            final ActionCallback colorSourceTag1 = (ActionCallback) obj12;
+            final J2.c_2 colorSourceTag1 = (J2.c_2) obj12;
             composer.endGroup(false);
             final Modifier modifier = androidx.compose.ui.graphics.a_2.a(pathSlicer, colorSourceTag1);
             final BorderSpec border = ScreenFactory.border(borderWidth, j8);
-            ActionCallback onLongClick = this.onLongClickAction;
+            J2.c_2 onLongClick = this.onLongClickAction;
             boolean itemEnabled = this.enabled;
             long itemColor = this.selectedColor;
-            ActionCallback onClick = this.onClickAction;
+            J2.c_2 onClick = this.onClickAction;
             // Arguments are positional: selectedColor goes in as itemKey, onLongClickAction as
             // onPreview, enabled as isSelected, isFirst as isEnabled and progress as elevation.
             SurfaceKt.Surface(modifier, shape2, surfaceColor, 0L, tonalElevation, 0.0f, border,

@@ -11,11 +11,11 @@ public final class SelectionLambda implements J2.e_2 {
     public final boolean appSource;
     public final Set contentType;
     public final boolean from;
-    public final c2.q_2 setText;
+    public final app.apps.UsageAccessChecker setText;
     public final boolean source;
     public final int trigger;
 
-    public SelectionLambda(c2.q_2 setText, boolean source, b0.r_2 arguments, boolean from, boolean appSource,
+    public SelectionLambda(app.apps.UsageAccessChecker setText, boolean source, b0.r_2 arguments, boolean from, boolean appSource,
             Set contentType, int accountName, int trigger) {
         this.setText = setText;
         this.source = source;
@@ -33,7 +33,7 @@ public final class SelectionLambda implements J2.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on accountName before it goes to P.b_2.C.
         int changed = P.b_2.C(accountName | 1);
-        x2.y_2.k(setText, source, arguments, from, appSource, contentType, composer, changed, trigger);
+        app.collections.LauncherUi.RecentApps(setText, source, arguments, from, appSource, contentType, composer, changed, trigger);
         return w2.m_2.a;
     }
 }

@@ -4,14 +4,14 @@ package app.contact.ui;
  * Keeps the arguments of x2.y_2.a for a later call with a new composer.
  */
 public final class SpacedActionLambda implements J2.e_2 {
-    public final c2.p_2 contentType;
+    public final app.apps.AppEntry contentType;
     public final J2.a_2 action;
     public final boolean value;
     public final float visible;
     public final int where;
     public final int accountName;
 
-    public SpacedActionLambda(c2.p_2 contentType, float visible, int where, J2.a_2 action, boolean value,
+    public SpacedActionLambda(app.apps.AppEntry contentType, float visible, int where, J2.a_2 action, boolean value,
             int accountName) {
         this.contentType = contentType;
         this.visible = visible;
@@ -27,7 +27,7 @@ public final class SpacedActionLambda implements J2.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on accountName before it goes to P.b_2.C. changedArg is only cast.
         int changed = P.b_2.C(this.accountName | 1);
-        x2.y_2.a(contentType, visible, where, action, value, composer, changed);
+        app.collections.LauncherUi.AppIconItem(contentType, visible, where, action, value, composer, changed);
         return w2.m_2.a;
     }
 }

@@ -17,10 +17,10 @@ public final class SuggestionInputConnection extends InputConnectionWrapper {
     public final View view;
 
     public SuggestionInputConnection(InputConnection inputConnection, P.c0_2 removeAction, P.c0_2 canRemoveState, View view) {
+        super(inputConnection, false);
         this.removeAction = removeAction;
         this.canRemoveState = canRemoveState;
         this.view = view;
-        super(inputConnection, false);
     }
 
     // Posts the remove action to the view when a backspace should trigger it

@@ -193,7 +193,7 @@ public final class SuggestionList implements J2.f_2 {
                     // The click handler is rebuilt only when the context or this app entry
                     // changes.
                     if (inputsChanged || onClick == empty) {
-                        onClick = new AppItemClick(this.context, app, 1);
+                        onClick = new ContextIntentAction(this.context, app, 1);
                         composer.f0(onClick);
                     }
                     J2.a_2 clickAction = (J2.a_2) onClick;
@@ -274,7 +274,7 @@ public final class SuggestionList implements J2.f_2 {
             P.X_2 empty = P.l_2.a;
             // The click handler is rebuilt only when the context changes.
             if (contextChanged || onClick == empty) {
-                onClick = new ContentLambdas(this.context, 0);
+                onClick = new SettingsIntentLauncher(this.context, 0);
                 composer.f0(onClick);
             }
             J2.a_2 clickAction = (J2.a_2) onClick;

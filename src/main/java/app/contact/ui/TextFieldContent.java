@@ -1,6 +1,5 @@
 package app.contact.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.AnimSpec;
@@ -135,7 +134,7 @@ public final class TextFieldContent implements ComposeContent3 {
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeRuntime.update(setModifier, composer, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // Emitted first inside the outer box, so the container is drawn beneath the row that
             // follows.
             FieldDecorations.INSTANCE.container(true, false, this.$inputState, fillElement, this.$keyboardOptions, this.$colorError, 0.0f, 0.0f, composer, 100666806, 192);

@@ -44,7 +44,7 @@ public final class AppStateLoader extends C2.i_2 implements J2.c_2 {
     public final Object n(Object result) {
         switch (this.branch) {
             case 0: {
-                x2.y_2.D(result);
+                app.collections.LauncherUi.throwIfFailure(result);
                 MainActivity activity = (MainActivity) this.owner;
                 PackageManager packageManager = activity.getPackageManager();
                 K2.k_2.e(packageManager, "getPackageManager(...)");
@@ -53,7 +53,7 @@ public final class AppStateLoader extends C2.i_2 implements J2.c_2 {
                 return l1.g_2.N(packageManager, ((AppLaunchAliasTarget) (AliasTarget) this.target).packageName, ((Number) activity.iconSize.getValue()).intValue());
             }
             default: {
-                x2.y_2.D(result);
+                app.collections.LauncherUi.throwIfFailure(result);
                 m.c_2 holder = (m.c_2) this.owner;
                 m.c_2.b(holder);
                 Object value = m.c_2.a(holder, this.target);

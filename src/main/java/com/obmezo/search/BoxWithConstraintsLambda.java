@@ -6,9 +6,9 @@ import P.c0_2;
 import P.p0_2;
 
 import app.collections.LauncherUi;
-import settings.AppListType;
+import app.data.AppListType;
 import app.data.AppSearchSettings;
-import settings.Placement;
+import app.data.SettingsIconPosition;
 import app.data.PreferenceStore;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class BoxWithConstraintsLambda implements J2.f_2 {
     public final g0.n_2 layoutState;
     public final c0_2 header;
     public final PreferenceStore sortOrder;
-    public final viewmodel.ViewModelRequest searchState;
+    public final providers.ViewModelRequest searchState;
     public final ArrayList items;
     public final c0_2 chipState;
     public final c0_2 scrollState;
@@ -42,7 +42,7 @@ public final class BoxWithConstraintsLambda implements J2.f_2 {
     public final app.apps.UsageAccessChecker leading;
     public final apps.AppSource trailing;
 
-    public BoxWithConstraintsLambda(boolean expanded, float offset, int limit, T0 visibility, MainActivity activity, g0.n_2 layoutState, c0_2 header, PreferenceStore sortOrder, viewmodel.ViewModelRequest searchState, ArrayList items, c0_2 chipState, c0_2 scrollState, c0_2 footer, c0_2 focusState, c0_2 selectionState, c0_2 focusState2, c0_2 hintState, c0_2 iconState, c0_2 trailingState, T0 visibilityState, c0_2 inputValue, app.apps.UsageAccessChecker leading, apps.AppSource trailing) {
+    public BoxWithConstraintsLambda(boolean expanded, float offset, int limit, T0 visibility, MainActivity activity, g0.n_2 layoutState, c0_2 header, PreferenceStore sortOrder, providers.ViewModelRequest searchState, ArrayList items, c0_2 chipState, c0_2 scrollState, c0_2 footer, c0_2 focusState, c0_2 selectionState, c0_2 focusState2, c0_2 hintState, c0_2 iconState, c0_2 trailingState, T0 visibilityState, c0_2 inputValue, app.apps.UsageAccessChecker leading, apps.AppSource trailing) {
         this.expanded = expanded;
         this.offset = offset;
         this.limit = limit;
@@ -91,7 +91,7 @@ public final class BoxWithConstraintsLambda implements J2.f_2 {
             boolean expanded = this.expanded;
             // Example: 56 + 64 + 10 = 130 when the settings row shows and the view is not
             // expanded; otherwise 56 + 0 + 10 = 66.
-            float contentHeight = searchBarHeight + (((AppSearchSettings) settingsState.getValue()).showSettingsButtonRow && !expanded ? 64 : 0) + 10;
+            float contentHeight = searchBarHeight + (((AppSearchSettings) settingsState.getValue()).appListEnabled && !expanded ? 64 : 0) + 10;
             // Center the content vertically unless it would reach into the bottom offset.
             float bottomPadding = !expanded ? (maxHeight - contentHeight) / 2 : 0;
             float halves = 2;
@@ -145,18 +145,18 @@ public final class BoxWithConstraintsLambda implements J2.f_2 {
             T0 placementState = this.visibilityState;
             P.r_2.c(this.layoutState, this.header, this.sortOrder, this.searchState, this.items, activity, this.chipState, this.scrollState, this.footer, this.focusState, this.selectionState, this.focusState2, this.hintState, this.iconState, this.trailingState, placementState, composer);
             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            boolean showSettingsShortcut = ((AppSearchSettings) settingsState.getValue()).showSettingsShortcut;
-            Placement placement = Placement.BELOW;
+            boolean showSettingsShortcut = ((AppSearchSettings) settingsState.getValue()).centerAppList;
+            SettingsIconPosition placement = SettingsIconPosition.BELOW;
             // isFirst needs the shortcut to be on and the placement to be something other than
             // BELOW. placedBelow is true exactly when the placement is BELOW.
-            boolean isFirst = showSettingsShortcut && ((Placement) placementState.getValue()) != placement;
+            boolean isFirst = showSettingsShortcut && ((SettingsIconPosition) placementState.getValue()) != placement;
             // The row counts as last when it is shown, unless it is set to hide when expanded and
             // the view is expanded.
-            boolean isLast = ((AppSearchSettings) settingsState.getValue()).showSettingsButtonRow && (!((AppSearchSettings) settingsState.getValue()).hideSettingsButtonRowWhenExpanded || !expanded);
+            boolean isLast = ((AppSearchSettings) settingsState.getValue()).appListEnabled && (!((AppSearchSettings) settingsState.getValue()).hideAppListWhenResultsVisible || !expanded);
             // The duration is 500 only when inputValue is true, the view is not expanded and the
             // list type is not BOTH; otherwise it is 300.
             int animationDuration = ((Boolean) this.inputValue.getValue()).booleanValue() && !expanded && ((AppSearchSettings) settingsState.getValue()).appListType != AppListType.BOTH ? 500 : 300;
-            boolean placedBelow = ((Placement) placementState.getValue()) == placement;
+            boolean placedBelow = ((SettingsIconPosition) placementState.getValue()) == placement;
             composer.V(530736988);
             boolean activityChanged = composer.h(activity);
             Object cachedPrimaryAction = composer.J();

@@ -16,7 +16,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class MainActivity : ComponentActivity() {
-    private val lazyContent by lazy(NavigationAction(this, 0))
+    @JvmField val iconSize: Lazy<Any?> = lazy(NavigationAction(this, 0))
     private var touchAllowed: Boolean = false
     private var fromAssist: Boolean = false
 

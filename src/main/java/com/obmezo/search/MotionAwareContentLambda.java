@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class MotionAwareContentLambda implements J2.f_2 {
     public final int variant;
-    public final viewmodel.ViewModelRequest searchState;
+    public final providers.ViewModelRequest searchState;
     public final ArrayList results;
     public final MainActivity activity;
     public final boolean animated;
@@ -42,7 +42,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
     public final T0 checkedState;
     public final T0 fallbackState;
 
-    public MotionAwareContentLambda(viewmodel.ViewModelRequest searchState, ArrayList results, MainActivity activity, boolean animated, c0_2 listState, c0_2 query, c0_2 selectedIndex, c0_2 pinnedItems, c0_2 recentItems, c0_2 suggestions, c0_2 highlight, c0_2 filterState, c0_2 scrollState, c0_2 expandedState, c0_2 loadingState, c0_2 errorState, c0_2 dismissState, T0 visibleState, T0 enabledState, T0 layoutMode, T0 alphaState, T0 checkedState, T0 fallbackState, int variant) {
+    public MotionAwareContentLambda(providers.ViewModelRequest searchState, ArrayList results, MainActivity activity, boolean animated, c0_2 listState, c0_2 query, c0_2 selectedIndex, c0_2 pinnedItems, c0_2 recentItems, c0_2 suggestions, c0_2 highlight, c0_2 filterState, c0_2 scrollState, c0_2 expandedState, c0_2 loadingState, c0_2 errorState, c0_2 dismissState, T0 visibleState, T0 enabledState, T0 layoutMode, T0 alphaState, T0 checkedState, T0 fallbackState, int variant) {
         this.variant = variant;
         this.searchState = searchState;
         this.results = results;
@@ -88,7 +88,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 // key numbers differ from those in the default branch, so keep each pair together
                 // when editing.
                 composer.V(-484628228);
-                viewmodel.ViewModelRequest viewModelRequest = this.searchState;
+                providers.ViewModelRequest viewModelRequest = this.searchState;
                 // The non-short-circuit | makes both h checks run on every pass, in this order.
                 // With || the second call would be skipped whenever the first returns true.
                 boolean invalid = composer.h(viewModelRequest) | composer.h(this.results);
@@ -122,14 +122,14 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 // This config is built fresh on every call, and only variant 0 uses it.
                 s.f_2 selectionConfig = new s.f_2(2, false, new s.h_2(2, 1));
                 boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-                settings.LayoutMode layoutMode = (settings.LayoutMode) this.layoutMode.getValue();
+                app.data.ColorScheme layoutMode = (app.data.ColorScheme) this.layoutMode.getValue();
                 float alpha = ((Number) this.alphaState.getValue()).floatValue();
                 boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
                 boolean fallback = ((Boolean) this.fallbackState.getValue()).booleanValue();
                 // The boolean after the config and the two trailing ints must change together with
                 // the branch. Here they are true and 1769478/0; the other branch uses false and
                 // 6/96.
-                SearchResultsKt.ResultsList(fillElement, list, resultHandler, selectionHandler, visible, selectionConfig, true, this.animated, enabled, layoutMode, alpha, checked, fallback, composer, 1769478, 0);
+                SearchResultsKt.SearchResults(fillElement, list, resultHandler, selectionHandler, visible, selectionConfig, true, this.animated, enabled, layoutMode, alpha, checked, fallback, composer, 1769478, 0);
                 return unit;
             }
             // Every variant other than 0 lands here, not only 1.
@@ -141,7 +141,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 List list = (List) this.listState.getValue();
                 composer.V(-484153060);
-                viewmodel.ViewModelRequest viewModelRequest = this.searchState;
+                providers.ViewModelRequest viewModelRequest = this.searchState;
                 boolean invalid = composer.h(viewModelRequest) | composer.h(this.results);
                 Object cachedResultHandler = composer.J();
                 X_2 emptyValue = P.l_2.a;
@@ -163,11 +163,11 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 composer.p(false);
                 boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
                 boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-                settings.LayoutMode layoutMode = (settings.LayoutMode) this.layoutMode.getValue();
+                app.data.ColorScheme layoutMode = (app.data.ColorScheme) this.layoutMode.getValue();
                 float alpha = ((Number) this.alphaState.getValue()).floatValue();
                 boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
                 boolean fallback = ((Boolean) this.fallbackState.getValue()).booleanValue();
-                SearchResultsKt.ResultsList(fillElement, list, resultHandler, selectionHandler, visible, null, false, this.animated, enabled, layoutMode, alpha, checked, fallback, composer, 6, 96);
+                SearchResultsKt.SearchResults(fillElement, list, resultHandler, selectionHandler, visible, null, false, this.animated, enabled, layoutMode, alpha, checked, fallback, composer, 6, 96);
                 return unit;
             }
         }

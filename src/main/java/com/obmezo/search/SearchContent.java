@@ -11,6 +11,14 @@ import P.X_2;
 import P.c0_2;
 import P.p0_2;
 
+import app.apps.UsageAccessChecker;
+import app.collections.LauncherUi;
+import app.data.AppListType;
+import app.data.AppSearchSettings;
+import app.data.IconPosition;
+import app.data.PreferenceStore;
+import app.data.SettingsIconPosition;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -33,7 +41,7 @@ public final class SearchContent implements J2.e_2 {
     public final c0_2 results;
     public final T0 backgroundAlpha;
     public final T0 searchBarPosition;
-    public final b2.b_2 searchModel;
+    public final providers.ViewModelRequest searchModel;
     public final ArrayList items;
     public final boolean enabled;
     public final c0_2 selectedIndex;
@@ -54,21 +62,21 @@ public final class SearchContent implements J2.e_2 {
     public final T0 textSize;
     public final T0 animationsEnabled;
     public final g0.n_2 focusRequester;
-    public final l2.o_2 settingsRepository;
+    public final PreferenceStore settingsRepository;
     public final T0 resultsPlacement;
-    public final c2.q_2 toolbarModel;
-    public final c2.o_2 toolbarActions;
+    public final UsageAccessChecker toolbarModel;
+    public final apps.AppSource toolbarActions;
     public final c0_2 showProgress;
-    public final a2.f_2 aliasRepository;
+    public final app.alias.AliasStore aliasRepository;
 
-    public SearchContent(c0_2 settings, c0_2 overlayEffectState, MainActivity activity, c0_2 resultsVisible,
-            c0_2 results, c0_2 backgroundAlpha, c0_2 searchBarPosition, b2.b_2 searchModel, ArrayList items,
+    public SearchContent(T0 settings, c0_2 overlayEffectState, MainActivity activity, c0_2 resultsVisible,
+            c0_2 results, T0 backgroundAlpha, T0 searchBarPosition, providers.ViewModelRequest searchModel, ArrayList items,
             boolean enabled, c0_2 selectedIndex, c0_2 query, c0_2 queryFieldValue, c0_2 contextMenuItem,
             c0_2 menuExpanded, c0_2 confirmationRequest, c0_2 loadingOverlayVisible, c0_2 usageAccessPrompt,
-            c0_2 aliasInput, c0_2 aliasError, c0_2 aliasTarget, c0_2 listStyle, c0_2 iconsVisible,
-            c0_2 subtitlesVisible, c0_2 iconSize, c0_2 textSize, c0_2 animationsEnabled, g0.n_2 focusRequester,
-            l2.o_2 settingsRepository, c0_2 resultsPlacement, c2.q_2 toolbarModel, c2.o_2 toolbarActions,
-            c0_2 showProgress, a2.f_2 aliasRepository) {
+            c0_2 aliasInput, c0_2 aliasError, c0_2 aliasTarget, T0 listStyle, T0 iconsVisible,
+            T0 subtitlesVisible, T0 iconSize, T0 textSize, T0 animationsEnabled, g0.n_2 focusRequester,
+            PreferenceStore settingsRepository, T0 resultsPlacement, UsageAccessChecker toolbarModel, apps.AppSource toolbarActions,
+            c0_2 showProgress, app.alias.AliasStore aliasRepository) {
         this.settings = settings;
         this.overlayEffectState = overlayEffectState;
         this.activity = activity;
@@ -155,10 +163,11 @@ public final class SearchContent implements J2.e_2 {
             // The effect is rebuilt whenever showOverlay, settings, overlayEffectState or the
             // animatable changes. Otherwise the stored instance is reused.
             if (effectChanged || effectSlot == empty) {
-                OverlayWeightEffect effect = new OverlayWeightEffect(showOverlay, weightAnimatable, overlayShown,
-                        this.settings, overlayEffectState, null);
-                composer.f0(effect);
-                effectSlot = effect;
+                FadeAnimation effect = new FadeAnimation(showOverlay, weightAnimatable, overlayShown,
+                        this.settings, overlayEffectState);
+                J2.e_2 effectBlock = (scope, continuation) -> effect.run((kotlin.coroutines.Continuation) continuation);
+                composer.f0(effectBlock);
+                effectSlot = effectBlock;
             }
             J2.e_2 weightEffect = (J2.e_2) effectSlot;
             composer.p(false);
@@ -192,7 +201,7 @@ public final class SearchContent implements J2.e_2 {
             // Rebuilt only when the activity instance changes. Action code 1 here and codes 2 and
             // 3 below select different ActivityAction behaviours on the same activity.
             if (activityChanged || backgroundClickSlot == empty) {
-                backgroundClickSlot = new ActivityAction(mainActivity, 1);
+                backgroundClickSlot = new NavigationAction(mainActivity, 1);
                 composer.f0(backgroundClickSlot);
             }
             J2.a_2 onBackgroundClick = (J2.a_2) backgroundClickSlot;
@@ -248,9 +257,9 @@ public final class SearchContent implements J2.e_2 {
             }
             P.b_2.z(setModifier, composer, columnMaterialized);
             T0 position = searchBarPosition;
-            l2.q_2 currentPosition = (l2.q_2) position.getValue();
-            l2.q_2 top = l2.q_2.TOP;
-            l2.q_2 bottom = l2.q_2.BOTTOM;
+            IconPosition currentPosition = (IconPosition) position.getValue();
+            IconPosition top = IconPosition.TOP;
+            IconPosition bottom = IconPosition.BOTTOM;
             // Spacer that pushes the search bar down while the overlay weight animates
             if (currentPosition == top) {
                 // With TOP the spacer follows the animated topWeight. For example, it moves from
@@ -258,7 +267,7 @@ public final class SearchContent implements J2.e_2 {
                 composer.V(-677144333);
                 s.b_2.d(composer, s.v_2.a(topWeight));
                 composer.p(false);
-            } else if ((l2.q_2) position.getValue() == bottom && showOverlay) {
+            } else if ((IconPosition) position.getValue() == bottom && showOverlay) {
                 composer.V(-676974515);
                 s.b_2.d(composer, s.v_2.a(bottomWeight));
                 composer.p(false);
@@ -269,7 +278,7 @@ public final class SearchContent implements J2.e_2 {
                 composer.p(false);
             }
             composer.V(670906057);
-            l2.q_2 resultsPosition = (l2.q_2) position.getValue();
+            IconPosition resultsPosition = (IconPosition) position.getValue();
             // Results are placed above the search sheet only for BOTTOM while the overlay shows.
             // They animate in over 250 ms and out over 200 ms.
             if (resultsPosition == bottom && showOverlay) {
@@ -285,7 +294,7 @@ public final class SearchContent implements J2.e_2 {
                         animationsEnabled, 0), composer), composer, 24576);
             }
             composer.p(false);
-            l2.q_2 sheetPosition = (l2.q_2) position.getValue();
+            IconPosition sheetPosition = (IconPosition) position.getValue();
             b0.o_2 modifier = b0.o_2.a;
             T0 settings = this.settings;
             // For BOTTOM, the bottom inset is read in pixels, converted with the current density,
@@ -300,7 +309,7 @@ public final class SearchContent implements J2.e_2 {
                 // space the results would take. While shown, it gets only the plain modifier.
                 b0.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                         .c(!showOverlay ? s.v_2.a(1.0F) : modifier);
-                SearchSheet sheetContent = new SearchSheet(showOverlay, bottomInset, bottomInsetPx, settings,
+                BoxWithConstraintsLambda sheetContent = new BoxWithConstraintsLambda(showOverlay, bottomInset, bottomInsetPx, settings,
                         mainActivity, focusRequester, queryFieldValue, settingsRepository, searchModel, items, query,
                         contextMenuItem, menuExpanded, results, selectedIndex, resultsVisible, confirmationRequest,
                         loadingOverlayVisible, usageAccessPrompt, resultsPlacement, overlayShown, toolbarModel,
@@ -333,10 +342,10 @@ public final class SearchContent implements J2.e_2 {
                 s.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                 // The toolbar shows only when setting i is on and results are not placed BELOW the
                 // bar.
-                boolean toolbarEnabled = ((l2.c_2) settings.getValue()).i;
-                l2.r_2 below = l2.r_2.BELOW;
+                boolean toolbarEnabled = ((AppSearchSettings) settings.getValue()).centerAppList;
+                SettingsIconPosition below = SettingsIconPosition.BELOW;
                 boolean showToolbar;
-                if (toolbarEnabled && (l2.r_2) resultsPlacement.getValue() != below) {
+                if (toolbarEnabled && (SettingsIconPosition) resultsPlacement.getValue() != below) {
                     showToolbar = true;
                 } else {
                     showToolbar = false;
@@ -344,7 +353,7 @@ public final class SearchContent implements J2.e_2 {
                 boolean showHints;
                 // Hints show when setting c is on, unless setting k is also on while the overlay
                 // is open.
-                if (((l2.c_2) settings.getValue()).c && (!((l2.c_2) settings.getValue()).k || !showOverlay)) {
+                if (((AppSearchSettings) settings.getValue()).appListEnabled && (!((AppSearchSettings) settings.getValue()).hideAppListWhenResultsVisible || !showOverlay)) {
                     showHints = true;
                 } else {
                     showHints = false;
@@ -353,17 +362,17 @@ public final class SearchContent implements J2.e_2 {
                 // The duration is 500 ms only while closing: overlayShown is still true,
                 // showOverlay is false, and setting d is not BOTH. Every other case uses 300 ms.
                 int animationDuration = 300;
-                if (shown && !showOverlay && ((l2.c_2) settings.getValue()).d != l2.a_2.BOTH) {
+                if (shown && !showOverlay && ((AppSearchSettings) settings.getValue()).appListType != AppListType.BOTH) {
                     animationDuration = 500;
                 }
-                boolean placedBelow = (l2.r_2) resultsPlacement.getValue() == below;
+                boolean placedBelow = (SettingsIconPosition) resultsPlacement.getValue() == below;
                 composer.V(-484272087);
                 boolean firstActionChanged = composer.h(mainActivity);
                 Object firstActionSlot = composer.J();
                 // Both actions are recreated only when the activity instance changes; their codes,
                 // 2 and 3, must stay distinct.
                 if (firstActionChanged || firstActionSlot == empty) {
-                    firstActionSlot = new ActivityAction(mainActivity, 2);
+                    firstActionSlot = new NavigationAction(mainActivity, 2);
                     composer.f0(firstActionSlot);
                 }
                 J2.a_2 firstAction = (J2.a_2) firstActionSlot;
@@ -372,14 +381,14 @@ public final class SearchContent implements J2.e_2 {
                 boolean secondActionChanged = composer.h(mainActivity);
                 Object secondActionSlot = composer.J();
                 if (secondActionChanged || secondActionSlot == empty) {
-                    secondActionSlot = new ActivityAction(mainActivity, 3);
+                    secondActionSlot = new NavigationAction(mainActivity, 3);
                     composer.f0(secondActionSlot);
                 }
                 J2.a_2 secondAction = (J2.a_2) secondActionSlot;
                 composer.p(false);
-                x2.y_2.b(showHints, animationDuration, showToolbar, placedBelow, firstAction, secondAction, null,
+                LauncherUi.SettingsButtonRow(showHints, animationDuration, showToolbar, placedBelow, firstAction, secondAction, null,
                         X.i_2.d(-1685308665,
-                        new SearchOverlayLambda(toolbarModel, toolbarActions, showToolbar, showHints, settings, 1),
+                        new WeightedLayoutLambda(toolbarModel, toolbarActions, showToolbar, showHints, settings, 1),
                         composer), composer, 100663680);
                 s.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                 composer.p(true);
@@ -478,7 +487,7 @@ public final class SearchContent implements J2.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            a2.a_2 alias = (a2.a_2) aliasTarget.getValue();
+            app.alias.AliasCandidate alias = (app.alias.AliasCandidate) aliasTarget.getValue();
             composer.V(645454920);
             // The alias dialog exists only while aliasTarget is non-null.
             if (alias != null) {
@@ -491,20 +500,20 @@ public final class SearchContent implements J2.e_2 {
                 // The input and dismiss handlers capture only state holders, so they are built
                 // once and never rebuilt.
                 if (inputChangeSlot == empty) {
-                    inputChangeSlot = new StateSetter(aliasInput, 0);
+                    inputChangeSlot = new StateValueSetter(aliasInput, 0);
                     composer.f0(inputChangeSlot);
                 }
                 J2.c_2 onInputChange = (J2.c_2) inputChangeSlot;
                 Object dismissSlot = W_2.i(composer, false, -552303846);
                 c0_2 aliasTarget = this.aliasTarget;
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismissAction(aliasTarget, aliasError, 0);
+                    dismissSlot = new SelectionResetAction(aliasTarget, aliasError, 0);
                     composer.f0(dismissSlot);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissSlot;
                 composer.p(false);
                 composer.V(-552297705);
-                a2.f_2 aliasRepository = this.aliasRepository;
+                app.alias.AliasStore aliasRepository = this.aliasRepository;
                 // onSave is rebuilt when the repository, the alias or the activity changes,
                 // because it captures all three. | keeps every check call running on each pass.
                 boolean saveChanged = composer.h(aliasRepository) | composer.h(alias) | composer.h(mainActivity);

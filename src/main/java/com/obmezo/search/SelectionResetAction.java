@@ -3,7 +3,7 @@ package com.obmezo.search;
 import P.c0_2;
 
 import app.intent.AppInfo;
-import settings.SelectionType;
+import app.settings.SelectionStep;
 
 /**
  * No-argument action. Variant 0 clears both states to null, variant 1 sets both to false, and any
@@ -40,7 +40,7 @@ public final class SelectionResetAction implements J2.a_2 {
                 // so "" maps to AppSelection and any non-empty name to IntentSelection.
                 AppInfo appInfo = (AppInfo) mutableState2.getValue();
                 K2.k_2.c(appInfo);
-                mutableState.setValue(appInfo.packageName.length() == 0 ? SelectionType.AppSelection : SelectionType.IntentSelection);
+                mutableState.setValue(appInfo.packageName.length() == 0 ? SelectionStep.AppSelection : SelectionStep.IntentSelection);
                 break;
         }
         return w2.m_2.a;

@@ -3,7 +3,7 @@ package com.obmezo.search;
 import P.T0;
 
 import app.collections.LauncherUi;
-import settings.AppListType;
+import app.data.AppListType;
 import app.data.AppSearchSettings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,10 +45,10 @@ public final class WeightedLayoutLambda implements J2.e_2 {
                     // stateHolder is read and cast to AppSearchSettings separately for each of the
                     // five fields. A value of any other type throws ClassCastException here.
                     AppListType appListType = ((AppSearchSettings) this.stateHolder.getValue()).appListType;
-                    boolean showRecentApps = ((AppSearchSettings) this.stateHolder.getValue()).showRecentApps;
-                    boolean showFrequentApps = ((AppSearchSettings) this.stateHolder.getValue()).showFrequentApps;
-                    boolean showAppLabels = ((AppSearchSettings) this.stateHolder.getValue()).showAppLabels;
-                    boolean showAppIcons = ((AppSearchSettings) this.stateHolder.getValue()).showAppIcons;
+                    boolean showRecentApps = ((AppSearchSettings) this.stateHolder.getValue()).reverseRecentAppsOrder;
+                    boolean showFrequentApps = ((AppSearchSettings) this.stateHolder.getValue()).reversePinnedAppsOrder;
+                    boolean showAppLabels = ((AppSearchSettings) this.stateHolder.getValue()).bothLayoutPinnedOnLeft;
+                    boolean showAppIcons = ((AppSearchSettings) this.stateHolder.getValue()).filterPinnedFromRecentsInBoth;
                     if (!(1.0f > 0.0f)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -65,10 +65,10 @@ public final class WeightedLayoutLambda implements J2.e_2 {
                     composer.P();
                 } else {
                     AppListType appListType = ((AppSearchSettings) this.stateHolder.getValue()).appListType;
-                    boolean showRecentApps = ((AppSearchSettings) this.stateHolder.getValue()).showRecentApps;
-                    boolean showFrequentApps = ((AppSearchSettings) this.stateHolder.getValue()).showFrequentApps;
-                    boolean showAppLabels = ((AppSearchSettings) this.stateHolder.getValue()).showAppLabels;
-                    boolean showAppIcons = ((AppSearchSettings) this.stateHolder.getValue()).showAppIcons;
+                    boolean showRecentApps = ((AppSearchSettings) this.stateHolder.getValue()).reverseRecentAppsOrder;
+                    boolean showFrequentApps = ((AppSearchSettings) this.stateHolder.getValue()).reversePinnedAppsOrder;
+                    boolean showAppLabels = ((AppSearchSettings) this.stateHolder.getValue()).bothLayoutPinnedOnLeft;
+                    boolean showAppIcons = ((AppSearchSettings) this.stateHolder.getValue()).filterPinnedFromRecentsInBoth;
                     float padding = 4;
                     LauncherUi.AppSections(appListType, this.leadingSlot, this.trailingSlot, showRecentApps, showFrequentApps, showAppLabels, showAppIcons, this.isFirst, androidx.compose.foundation.layout.a_2.l(s.v_2.a(1.0f), padding, padding), this.isLast, composer, 0);
                 }

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.EmptyMap (invented name app.collections.EmptyValue): the shared read-only empty map.
+package app.collections;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyValue extends AbstractMap<Object, Object> implements Serializable {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

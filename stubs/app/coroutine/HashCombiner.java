@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged helper class A0.W_2 (invented name app.coroutine.HashCombiner): the same
+// helpers under invented names.
+package app.coroutine;
+
+public final class HashCombiner extends A0.W_2 {
+    private HashCombiner() {
+    }
+
+    public static int combine(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int combine(int hash, int multiplier, Object value) { return f(hash, multiplier, value); }
+    public static int combineInt(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int hashInt(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int mixInt(int value, int hash, int multiplier) { return c(value, hash, multiplier); }
+    public static int combineHash(int hash, int multiplier, Object value) { return f(hash, multiplier, value); }
+    public static int combineString(int hash, int multiplier, Object value) { return f(hash, multiplier, value); }
+    public static int hashString(int hash, int multiplier, Object value) { return f(hash, multiplier, value); }
+    public static int mixString(int hash, int multiplier, Object value) { return f(hash, multiplier, value); }
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return g(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return g(hash, multiplier, value); }
+    public static int hashLong(int hash, int multiplier, long value) { return d(hash, multiplier, value); }
+
+    public static String format(int index, int size, String s1, String s2) {
+        return s1 + index + s2 + size;
+    }
+
+    public static StringBuilder stringBuilderOf(String s1, Object a, String s2, Object b, String s3) {
+        return o(s1, a, s2, b, s3);
+    }
+
+    public static Object newInteractionSource(P.s_2 composer) { return p(composer); }
+    public static Object createInteractionSource(P.s_2 composer) { return p(composer); }
+
+    public static void update(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
+    public static void updateKeyHash(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
+}

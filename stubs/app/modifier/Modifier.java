@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name app.modifier.Modifier); values are b0.Mod.
+package app.modifier;
+
+public interface Modifier extends b0.r_2 {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name app.node.ComposeUiNode):
+// the same factory and setters as z0.i_2.
+package app.node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final node.NodeFactory factory = z0.i_2.b;
+    public static final node.NodeSetter setModifier = z0.i_2.d;
+    public static final node.NodeSetter setLocals = z0.i_2.e;
+    public static final node.NodeSetter setMeasurePolicy = z0.i_2.f;
+    public static final node.NodeSetter setKeyHash = z0.i_2.g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented name app.search.ProvidableLocal).
+package app.search;
+
+public class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (invented name base.Unit).
+package base;
+
+public interface Unit extends w2.m_2 {
+    Unit INSTANCE = w2.UnitValue.ONE;
+}

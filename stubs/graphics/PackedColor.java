@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (invented name graphics.PackedColor; the leaf of i0.q_2).
+package graphics;
+
+public class PackedColor extends i0.q_2 {
+    public PackedColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,31 @@
+// Helper for the draw-scope stand-ins (no name in the code): calls with inline-class parameters.
+@file:JvmName("DrawBridge")
+
+package k0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+private fun x(packed: Long) = Float.fromBits((packed ushr 32).toInt())
+private fun y(packed: Long) = Float.fromBits(packed.toInt())
+
+/** drawRect(brush, topLeft, size, alpha, style) with BlendMode.DstIn. */
+fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?) {
+    scope.drawRect(brush, Offset(x(topLeft), y(topLeft)), Size(x(size), y(size)), alpha, style ?: Fill, null, BlendMode.DstIn)
+}
+
+/** The scope's size, packed. */
+fun size(scope: DrawScope): Long = scope.size.packedValue
+
+/** drawContext.size, packed. */
+fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+/** canvas.saveLayer(rect, paint). */
+fun saveLayer(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, paint: androidx.compose.ui.graphics.Paint) {
+    canvas.saveLayer(androidx.compose.ui.geometry.Rect(left, top, right, bottom), paint)
+}

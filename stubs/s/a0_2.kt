@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name s.a0_2): holds the real values and is one.
+package s
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class a0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+    override fun equals(other: Any?) = if (other is a0_2) real == other.real else real == other
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun real(values: PaddingValues): PaddingValues = (values as? a0_2)?.real ?: values
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout's SpacerKt and BoxWithConstraintsKt (R8 name s.b_2).
+package s;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment (null = TopStart), content); the content gets s.s_2. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            P.s_2 composer, int changed) {
+        Layouts.boxWithConstraints(modifier, alignment, content, composer, changed);
+    }
+
+    /** Spacer(modifier). */
+    public static void d(P.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+}
