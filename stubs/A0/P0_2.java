@@ -11,10 +11,20 @@ public final class P0_2 {
             return W0.c_2.of((androidx.compose.ui.unit.Density) super.read(composer));
         }
     };
-    /** LocalLayoutDirection. */
-    public static final P.U0_2 n = new app.search.StaticLocal(CompositionLocalsKt.getLocalLayoutDirection());
-    /** LocalClipboardManager. */
-    public static final P.U0_2 p = new app.search.StaticLocal(CompositionLocalsKt.getLocalClipboardManager());
+    /** LocalLayoutDirection, read as a W0.m_2. */
+    public static final P.U0_2 n = new app.search.StaticLocal(CompositionLocalsKt.getLocalLayoutDirection()) {
+        @Override
+        public Object read(P.s_2 composer) {
+            return W0.m_2.of((androidx.compose.ui.unit.LayoutDirection) super.read(composer));
+        }
+    };
+    /** LocalSoftwareKeyboardController, read as an A0.p1_2 (null when there is none). */
+    public static final P.U0_2 p = new app.search.StaticLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController()) {
+        @Override
+        public Object read(P.s_2 composer) {
+            return A0.p1_2.of(super.read(composer));
+        }
+    };
 
     private P0_2() {
     }

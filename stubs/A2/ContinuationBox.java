@@ -3,7 +3,7 @@
 // the context's dispatcher and then hands the outcome on to the real continuation.
 package A2;
 
-public final class ContinuationBox extends C2.c_2 implements coroutines.Continuation {
+public final class ContinuationBox extends C2.c_2 implements coroutines.Continuation, app.continuation.Continuation, continuations.Continuation {
     public ContinuationBox(kotlin.coroutines.Continuation<Object> real) {
         super(real);
     }

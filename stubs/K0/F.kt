@@ -39,4 +39,20 @@ open class F(
         textDecoration = if (mask and 4096 != 0) null else textDecoration as TextDecoration?,
         shadow = if (mask and 8192 != 0) null else shadow as Shadow?,
     )
+
+    /** textForegroundStyle (its b() is the color). */
+    @JvmField val a: V0.o_2 = V0.o_2(real.color.value.toLong())
+    /** fontSize, letterSpacing (packed TextUnit, W0.o_2), background color (packed). */
+    @JvmField val b: Long = W0.o_2.pack(real.fontSize)
+    @JvmField val h: Long = W0.o_2.pack(real.letterSpacing)
+    @JvmField val l: Long = real.background.value.toLong()
+    @JvmField val d: O0.i_2? = real.fontStyle?.let { O0.i_2(it.value) }
+    @JvmField val e: O0.j_2? = real.fontSynthesis?.let {
+        O0.j_2(when (it) { FontSynthesis.None -> 0; FontSynthesis.Weight -> 1; FontSynthesis.Style -> 2; else -> 65535 })
+    }
+    @JvmField val g: String? = real.fontFeatureSettings
+    @JvmField val i: V0.a_2? = real.baselineShift?.let { V0.a_2(it.multiplier) }
+    @JvmField val j: V0.p_2? = real.textGeometricTransform?.let { V0.p_2(it.scaleX, it.skewX) }
+    @JvmField val m: V0.l_2? = real.textDecoration?.let { V0.l_2(it.mask) }
+    @JvmField val n: i0.H? = real.shadow?.let { i0.H(it.color.value.toLong(), (it.offset.x.toRawBits().toLong() shl 32) or (it.offset.y.toRawBits().toLong() and 0xffffffffL), it.blurRadius) }
 }

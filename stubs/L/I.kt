@@ -7,6 +7,9 @@ package L
 import androidx.compose.material3.ColorScheme
 
 open class I(@JvmField val real: ColorScheme) {
+    /** SliderDefaults.colors()'s result, built once per scheme (defaultSliderColorsCached; R8 name d0). */
+    @JvmField var d0: Y1_2? = null
+
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */

@@ -8,7 +8,25 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** stringResource(id, *formatArgs). */
+    public static String N(int id, Object[] formatArgs, P.s_2 composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer.real, 0);
+    }
+
     public static String M(int id, P.s_2 composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    /** R8 merged kotlin.io.CloseableKt.closeFinally into this name: closes, adding a close failure to cause as suppressed. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        app.collections.y_2.o(closeable, cause);
+    }
+
+    /** Cache field of the Rounded.CloudUpload icon (material-icons keeps it in a static). */
+    public static o0.e_2 h;
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int n(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

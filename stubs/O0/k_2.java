@@ -8,12 +8,15 @@ public class k_2 implements Comparable<k_2> {
     public static final app.font.FontWeight h = new app.font.FontWeight(700);
 
     public final int weight;
+    /** The weight under its R8 name. */
+    public final int d;
 
     public k_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
+        this.d = weight;
     }
 
     /** The real FontWeight. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements app.search.StateCell {
+public final class StateBox implements app.search.StateCell, l0_2 {
     public final State<Object> real;
 
     private StateBox(State<Object> real) {

@@ -30,7 +30,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static c0_2 s(Object value) {
+    public static l0_2 s(Object value) {
         return StateBox.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 

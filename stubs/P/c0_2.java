@@ -4,4 +4,7 @@ package P;
 public interface c0_2 extends T0, app.search.ReadableCell, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

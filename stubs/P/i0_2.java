@@ -10,4 +10,9 @@ public class i0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public int g() {
         return getIntValue();
     }
+
+    /** setIntValue. */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

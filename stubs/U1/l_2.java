@@ -14,9 +14,12 @@ public class l_2 {
     public final Object type;
     /** LazyListInterval.item (the composable lambda of LazyItemScope and index). */
     public final Object item;
+    /** DrawContext.transform (B.w_2), or null for a LazyListInterval. */
+    public final Object d;
 
     public l_2(DrawContext real) {
         this.real = real;
+        this.d = new B.w_2(real.getTransform());
         this.key = null;
         this.type = null;
         this.item = null;
@@ -24,6 +27,7 @@ public class l_2 {
 
     public l_2(Object key, Object type, Object item) {
         this.real = null;
+        this.d = null;
         this.key = key;
         this.type = type;
         this.item = item;

@@ -8,6 +8,9 @@ open class c_2(@JvmField val real: Density) : Density by real {
     /** Int.toDp(): pixels to dp. */
     fun j0(px: Int): Float = px / real.density
 
+    /** Dp.roundToPx(): dp (as Float) to whole pixels. */
+    fun L(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     companion object {
         /** The stand-in for a real density (the same object if it already is one). */
         @JvmStatic fun of(density: Density): c_2 = density as? c_2 ?: app.unit.Density(density)

@@ -9,6 +9,11 @@ public class f_2 implements Comparable<f_2> {
         this.d = value;
     }
 
+    /** Dp.equals(a, b) on the raw dp values (R8 name a). */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public int compareTo(f_2 other) {
         return Float.compare(d, other.d);

@@ -5,11 +5,16 @@ package X;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class d_2 implements J2.e_2, J2.f_2, J2.g_2 {
+public class d_2 implements J2.e_2, J2.f_2, J2.g_2, w2.c_2 {
     public final ComposableLambda real;
 
     public d_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** new ComposableLambdaImpl(key, tracked, block): the block is the project's Java lambda. */
+    public d_2(int key, Object block, boolean tracked) {
+        this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new JavaBlock(block)));
     }
 
     @Override

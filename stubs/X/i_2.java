@@ -9,6 +9,6 @@ public final class i_2 {
 
     /** rememberComposableLambda: the block is the project's Java lambda, called with the wrapped composer. */
     public static d_2 d(int key, Object block, P.s_2 composer) {
-        return new app.composable.ContentSlot(ComposableLambdaKt.rememberComposableLambda(key, true, new JavaBlock(block), composer.real, 0));
+        return new app.slot.ContentSlot(ComposableLambdaKt.rememberComposableLambda(key, true, new JavaBlock(block), composer.real, 0));
     }
 }

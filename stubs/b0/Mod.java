@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Mod implements app.modifier.Modifier, modifier.Modifier, ui.Modifier {
+public class Mod implements app.modifier.Modifier, modifier.Modifier, ui.Modifier, app.layout.Modifier {
     public final Modifier real;
 
     protected Mod(Modifier real) {

@@ -4,7 +4,7 @@ package b0
 
 import androidx.compose.ui.Alignment
 
-open class j_2(@JvmField val real: Alignment) : Alignment by real {
+open class j_2(@JvmField val real: Alignment) : e_2, Alignment by real {
     override fun equals(other: Any?) = if (other is j_2) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 }

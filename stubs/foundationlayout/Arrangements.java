@@ -6,4 +6,5 @@ public final class Arrangements {
     }
 
     public static final s.L_2 start = s.j_2.f;
+    public static final s.ArrV top = s.j_2.c;
 }

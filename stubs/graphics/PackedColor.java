@@ -5,4 +5,9 @@ public class PackedColor extends i0.q_2 {
     public PackedColor(long value) {
         super(value);
     }
+
+    /** color.copy(alpha = alpha), packed. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -6,6 +6,9 @@ package i0
 import androidx.compose.ui.graphics.Color
 
 open class q_2(@JvmField val value: Long) {
+    /** The packed value under its R8 name. */
+    @JvmField val a: Long = value
+
     /** The real boxed Color. */
     fun toReal(): Color = Color(value.toULong())
 
@@ -18,6 +21,12 @@ open class q_2(@JvmField val value: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         /** Color.Transparent. */
         @JvmField val f: Long = Color.Transparent.value.toLong()
+        /** Color.Unspecified (R8 name g). */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+        /** Color equality of two packed values (R8 name c). */
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+
         /** Color.Unspecified. */
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 

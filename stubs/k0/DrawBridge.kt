@@ -29,3 +29,13 @@ fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Lo
 fun saveLayer(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, paint: androidx.compose.ui.graphics.Paint) {
     canvas.saveLayer(androidx.compose.ui.geometry.Rect(left, top, right, bottom), paint)
 }
+
+/** drawCircle(color, radius, center) with the other arguments at their defaults. */
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?) {
+    scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), radius, Offset(x(center), y(center)), 1f, style ?: Fill)
+}
+
+/** drawPath(path, color, style) (alpha 1, default blend mode). */
+fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: DrawStyle?) {
+    scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), style = style ?: Fill)
+}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class c_2 {
+public class c_2 implements spring.ProgressSource {
     public final Animatable real;
     /** The internal AnimationState (R8 field c). */
     public final AnimationStateView c;
@@ -38,6 +38,12 @@ public class c_2 {
         return real.getValue();
     }
 
+    /** Animatable.value (the name used for spring.ProgressSource). */
+    @Override
+    public Object value() {
+        return real.getValue();
+    }
+
     /** Animatable.value (the name used for animation.AnimatableFloat). */
     public Object getValue() {
         return real.getValue();
@@ -51,6 +57,21 @@ public class c_2 {
     /** endAnimation(). */
     public static void b(c_2 holder) {
         invokePrivate(holder.real, "endAnimation", NONE);
+    }
+
+    /** snapTo(targetValue) for a value of any type; a boxed dp (W0.f_2) is passed as the real Dp. */
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation, Object targetValue) {
+        Object value = targetValue;
+        if (targetValue instanceof W0.f_2) {
+            try {
+                value = androidx.compose.ui.unit.Dp.class.getMethod("box-impl", float.class)
+                        .invoke(null, ((W0.f_2) targetValue).d);
+            } catch (ReflectiveOperationException ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
+        return real.snapTo(value, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** snapTo(targetValue) (R8 name e; suspends through continuation). */

@@ -7,6 +7,10 @@ public final class Alignments {
     }
 
     public static final ui.Alignment topStart = b0.c_2.d;
+    /** A Box's content alignment by default: TopStart. */
+    public static final AlignmentSpec boxContentAlignment = b0.c_2.d;
+    /** The horizontal alignment of a column's content by default (Alignment.Start). */
+    public static final modifier.HorizontalAlignment TopStart = b0.c_2.p;
     public static final ui.Alignment topCenter = b0.c_2.e;
     public static final ui.Alignment topEnd = b0.c_2.f;
     public static final ui.Alignment centerStart = b0.c_2.g;

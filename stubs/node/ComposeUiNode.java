@@ -12,4 +12,9 @@ public final class ComposeUiNode {
     public static final NodeSetter setLocalValues = z0.i_2.e;
     public static final NodeSetter setMeasurePolicy = z0.i_2.f;
     public static final NodeSetter setCompositeKeyHash = z0.i_2.g;
+    public static final NodeFactory nodeFactory = z0.i_2.b;
+    public static final NodeSetter modifierSetter = z0.i_2.d;
+    public static final NodeSetter localsSetter = z0.i_2.e;
+    public static final NodeSetter measurePolicySetter = z0.i_2.f;
+    public static final NodeSetter keyHashSetter = z0.i_2.g;
 }

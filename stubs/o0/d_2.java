@@ -17,7 +17,11 @@ public class d_2 {
     /** addPath(pathData = nodes, fill = fill). */
     @SuppressWarnings("unchecked")
     public static void a(d_2 builder, List nodes, Object fill) {
-        VectorBridge.addFilledPath(builder.real, nodes, graphics.BrushSource.real(fill));
+        java.util.ArrayList realNodes = new java.util.ArrayList(nodes.size());
+        for (Object node : nodes) {
+            realNodes.add(node instanceof PathNodeBox ? ((PathNodeBox) node).realNode() : node);
+        }
+        VectorBridge.addFilledPath(builder.real, realNodes, graphics.BrushSource.real(fill));
     }
 
     /** build(). */

@@ -5,7 +5,7 @@ package q
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class Source(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real, k_2,
-    interaction.InteractionSource, app.interaction.InteractionSource {
+    interaction.InteractionSource, app.interaction.InteractionSource, interaction.InteractionTracker {
     override fun equals(other: Any?) = if (other is Source) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 }

@@ -15,4 +15,14 @@ public final class b_2 {
     public static void d(P.s_2 composer, androidx.compose.ui.Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static b0.Mod k(androidx.compose.ui.Modifier modifier) {
+        return b0.Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(b0.Mod.real(modifier)));
+    }
+
+    /** Modifier.statusBarsPadding(). */
+    public static b0.Mod l(androidx.compose.ui.Modifier modifier) {
+        return b0.Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(b0.Mod.real(modifier)));
+    }
 }

@@ -15,7 +15,7 @@ public final class j_2 {
     public static final L_2 f = new L_2(Arrangement.INSTANCE.getStart());
 
     /** Arrangement.spacedBy(space.dp). */
-    public static ArrHV g(float space) {
-        return ArrHV.spacedBy(space);
+    public static f_2 g(float space) {
+        return new f_2(space, true, null);
     }
 }

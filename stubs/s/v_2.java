@@ -1,8 +1,35 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (R8 name s.v_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (R8 name s.v_2): a ColumnScope
+// (handing on to the real ColumnScopeInstance); its one instance is the leaf
+// foundationlayout.SettingsGroupScope.INSTANCE, which the settings cards' content also receives.
 package s;
 
-public final class v_2 {
-    private v_2() {
+public class v_2 implements androidx.compose.foundation.layout.ColumnScope {
+    /** The instance the column-scoped content lambdas receive (e.g. a DropdownMenu's content). */
+    public static final v_2 INSTANCE = foundationlayout.SettingsGroupScope.INSTANCE;
+
+    protected v_2() {
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.VerticalAlignmentLine alignmentLine) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
 
     /** Modifier.weight(weight) (fill = true). */

@@ -5,7 +5,7 @@ package spring;
 import java.util.ArrayList;
 
 public class PathDataBuilder extends w0_2 {
-    public final ArrayList nodes = e;
+    public final ArrayList nodes = (ArrayList) e;
 
     public PathDataBuilder(int unused) {
         super(unused);
@@ -37,5 +37,25 @@ public class PathDataBuilder extends w0_2 {
 
     public void close() {
         real.close();
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

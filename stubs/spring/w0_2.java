@@ -10,10 +10,40 @@ import java.util.ArrayList;
 
 public class w0_2 {
     public final PathBuilder real = new PathBuilder();
-    public final ArrayList e = (ArrayList) real.getNodes();
+    /** Kind 1: the node list; kind 4 (compose ui's EncodeHelper): the Parcel written to. */
+    public Object e = (ArrayList) real.getNodes();
 
     /** The int the R8 constructor takes (always 1) is not used. */
     public w0_2(int unused) {
+    }
+
+    /** EncodeHelper (kind 4): the caller sets e to a Parcel. */
+    public w0_2(int kind, boolean unused) {
+    }
+
+    /** EncodeHelper.encode(Byte). */
+    public void q(byte value) {
+        ((android.os.Parcel) e).writeByte(value);
+    }
+
+    /** EncodeHelper.encode(Float). */
+    public void r(float value) {
+        ((android.os.Parcel) e).writeFloat(value);
+    }
+
+    /** EncodeHelper.encode(TextUnit): type byte (0 unspecified, 1 sp, 2 em), then the value unless unspecified. */
+    public void s(long packedTextUnit) {
+        long type = packedTextUnit & 0xff00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        q(code);
+        if (code != 0) {
+            r(Float.intBitsToFloat((int) packedTextUnit));
+        }
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public void u(float dx) {
+        real.horizontalLineToRelative(dx);
     }
 
     public void x(float x, float y) {

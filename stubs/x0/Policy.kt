@@ -6,7 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, I, s.u_2, s.g0_2,
     layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-    foundationlayout.RowMeasurePolicy, app.layout.LayoutMeasurer, app.measure.MeasurePolicy {
+    foundationlayout.RowMeasurePolicy, foundationlayout.ColumnMeasurePolicy, app.layout.LayoutMeasurer, app.measure.MeasurePolicy,
+    measure.MeasurePolicy {
     override fun equals(other: Any?) = if (other is Policy) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 

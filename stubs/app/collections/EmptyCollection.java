@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyCollection extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyCollection extends u_2 implements RandomAccess, Serializable {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
 
     private EmptyCollection() {

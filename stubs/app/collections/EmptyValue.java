@@ -6,8 +6,10 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyValue extends AbstractMap<Object, Object> implements Serializable {
+public final class EmptyValue extends v_2 implements Serializable {
     public static final EmptyValue INSTANCE = new EmptyValue();
+    /** The same instance under the name SliderMeasurePolicy reads. */
+    public static final EmptyValue empty = INSTANCE;
 
     private EmptyValue() {
     }

@@ -5,6 +5,8 @@ package app.font;
 public class FontWeight extends O0.k_2 {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
+    /** FontWeight.Medium (500), as the dialogs name it. */
+    public static final FontWeight medium = MEDIUM;
     public static final FontWeight BOLD = (FontWeight) O0.k_2.h;
 
     public FontWeight(int weight) {

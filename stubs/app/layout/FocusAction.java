@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class FocusAction implements DialogScope {
+public final class FocusAction implements DialogScope, app.foundation.ButtonRowScope {
     public static final FocusAction INSTANCE = new FocusAction();
 
     private FocusAction() {

@@ -11,6 +11,7 @@ public final class Alignments {
     public static final ui.Alignment topEnd = b0.c_2.f;
     public static final ui.Alignment centerStart = b0.c_2.g;
     public static final ui.Alignment center = b0.c_2.h;
+    public static final ui.Alignment Center = b0.c_2.h;
     public static final ui.Alignment centerEnd = b0.c_2.i;
     public static final ui.Alignment bottomStart = b0.c_2.j;
     public static final ui.Alignment bottomCenter = b0.c_2.k;

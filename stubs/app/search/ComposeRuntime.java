@@ -16,6 +16,14 @@ public final class ComposeRuntime {
 
     public static void set(Object setter, P.s_2 composer, Object value) { P.b_2.z(setter, composer, value); }
     public static void update(Object setter, P.s_2 composer, Object value) { P.b_2.z(setter, composer, value); }
+    public static void setNodeValue(Object setter, P.s_2 composer, Object value) { P.b_2.z(setter, composer, value); }
+    public static void applyUpdate(Object setter, P.s_2 composer, Object value) { P.b_2.z(setter, composer, value); }
+    public static int updateChangedFlags(int flags) { return P.b_2.C(flags); }
+    /** updateChangedFlags under another name. */
+    public static int changedFlags(int flags) { return P.b_2.C(flags); }
+    /** The restart call's changed flags (updateChangedFlags) under another name. */
+    public static int compositeKey(int flags) { return P.b_2.C(flags); }
+    public static int compositeKeyHash(P.s_2 composer) { return P.b_2.p(composer); }
     public static int currentKeyHash(P.s_2 composer) { return P.b_2.p(composer); }
     public static int currentCompositeKeyHash(P.s_2 composer) { return P.b_2.p(composer); }
     public static MutableState mutableStateOf(Object value) { return (MutableState) P.b_2.s(value); }

@@ -34,8 +34,11 @@ public class Composer extends P.s_2 {
 
     public void startGroup(int key) { V(key); }
     public void endGroup(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void end(boolean isNode) { p(isNode); }
     public boolean skipping() { return y(); }
+    /** shouldExecute(parametersChanged, flags) with the arguments the other way round. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return M(flags, parametersChanged); }
     public boolean isSkipping() { return y(); }
     public boolean changedValue(Object value) { return f(value); }
     public boolean changedFloat(float value) { return c(value); }

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 object ColorSchemes {
     @JvmField val LOCAL: app.search.StaticLocal = ColorSchemeLocal.INSTANCE
 
+    /** The same local under the name app.settings.SettingsLambda3 reads. */
+    @JvmField val local: app.search.StaticLocal = ColorSchemeLocal.INSTANCE
+
     /** The stand-in (leaf) for a real scheme. */
     @JvmStatic fun of(real: ColorScheme, local: ColorSchemeLocal = ColorSchemeLocal.INSTANCE): material.LocalColors = local.convert(real)
 

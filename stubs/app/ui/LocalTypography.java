@@ -3,6 +3,8 @@ package app.ui;
 
 public final class LocalTypography {
     public static final app.search.StaticLocal value = TypographyLocal.INSTANCE;
+    /** The same local under the dialogs' name. */
+    public static final app.search.StaticLocal local = TypographyLocal.INSTANCE;
 
     private LocalTypography() {
     }

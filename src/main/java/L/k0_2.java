@@ -21,6 +21,25 @@ public final class k0_2 implements J2.c_2 {
     @Override
     public final Object g(Object scope) {
         switch (this.classId) {
+            case 13:
+                // The switch of a file-search root: (root, enabled) to the list's toggle callback.
+                ((J2.e_2) this.first).f(this.second, scope);
+                return w2.m_2.a;
+            case 17: {
+                // DisposableEffect keyed on the developer toggle: while it is on, the manager listens
+                // to Shizuku and keeps its status fresh; leaving (or turning it off) stops it.
+                app.developer.DeveloperSettingsManager manager = (app.developer.DeveloperSettingsManager) this.first;
+                boolean enabled = ((app.data.SystemSettings) ((P.T0) this.second).getValue()).developerToggleEnabled;
+                if (enabled) {
+                    manager.start();
+                }
+                return new app.search.DisposableHandle() {
+                    @Override
+                    public void dispose() {
+                        manager.stop();
+                    }
+                };
+            }
             default: {
                 List results = (List) this.first;
                 u.s_2 listState = (u.s_2) this.second;

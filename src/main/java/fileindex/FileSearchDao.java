@@ -40,7 +40,7 @@ public final class FileSearchDao {
      * Parameter layout: 1 is the MATCH expression, 2 through size+1 are the root ids, and size+2
      * is the limit. With 3 roots there are 5 parameters, and the limit is at index 5.
      */
-    public final Object fullTextSearch(List rootIds, String query, int limit, SearchContinuation searchContinuation) {
+    public final Object fullTextSearch(List rootIds, String query, int limit, kotlin.coroutines.Continuation searchContinuation) {
         StringBuilder builder = new StringBuilder();
         // The rowid join works because the FTS table is external-content over indexed_documents,
         // so the two tables share rowids.
@@ -75,7 +75,7 @@ public final class FileSearchDao {
      * and size+3 is the limit. With 2 roots there are 5 parameters. The pattern is passed
      * unchanged, so a literal %, _ or \ must be escaped with a backslash by the caller.
      */
-    public final Object searchByPattern(List rootIds, String pattern, int limit, SearchContinuation searchContinuation) {
+    public final Object searchByPattern(List rootIds, String pattern, int limit, kotlin.coroutines.Continuation searchContinuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT * FROM indexed_documents\n        WHERE rootId IN (");
         int size = rootIds.size();

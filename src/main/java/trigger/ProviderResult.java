@@ -14,7 +14,7 @@ import app.collections.v_2;
 /**
  * Immutable search result; equals and hashCode cover every field, icon included.
  */
-public final class ProviderResult {
+public final class ProviderResult implements search.SearchResult {
     public final String id;
     public final String title;
     public final String subtitle;

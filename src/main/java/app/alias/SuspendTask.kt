@@ -5,12 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.apps.AppEntryComparator
-import app.apps.AppRepository
-import app.data.AppearancePreferences
+import app.apps.AppListRepository as AppRepository
+import app.data.PreferenceStore as AppearancePreferences
 import app.data.FirstResultHighlightMode
 import app.data.MotionPreferences
 import app.model.AppEntry
-import app.ranking.RankingSettings
+import providers.ViewModelRequest as RankingSettings
 import app.shortcut2.StateHolder
 import app.state.StateLoader
 import com.obmezo.search.SettingsActivity
@@ -26,7 +26,12 @@ import kotlinx.coroutines.CoroutineScope
 class SuspendTask(
     val payload: Any?,
     val stateId: Int,
-) {
+) : J2.e_2 {
+    /** The callers' form (payload, completion, stateId): the completion slot is always null. */
+    constructor(payload: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, stateId: Int) : this(payload, stateId)
+
+    /** As the (scope, continuation) function Java launches and LaunchedEffect run: the same run. */
+    override fun f(p1: Any?, p2: Any?): Any? = create().invokeSuspend()
 
     /**
      * Runs a fresh copy synchronously with no suspension point, so the work runs on whatever
@@ -45,7 +50,7 @@ class SuspendTask(
         return when (stateId) {
             0 -> {
                 (payload as AliasStore).let { aliasStore ->
-                    aliasStore.aliases.value = aliasStore.load()
+                    aliasStore.aliasState.value = aliasStore.load()
                 }
                 Unit
             }
@@ -107,7 +112,7 @@ class SuspendTask(
                             .coerceIn(0, 1000)
 
                     it.motionPreferences.value =
-                        MotionPreferences(playInitialAnimations = it.preferences.getBoolean("animations_enabled", true))
+                        MotionPreferences(it.preferences.getBoolean("animations_enabled", true))
 
                     it.mapPreference.value = it.loadMapPreference()
 

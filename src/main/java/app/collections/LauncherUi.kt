@@ -3,6 +3,7 @@
 
 package app.collections
 
+import t0.a
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Bitmap
@@ -69,6 +70,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -97,6 +99,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.apps.UsageAccessChecker
 import app.data.AppListType
 import com.obmezo.search.R
+import app.alias.AliasTarget
+import app.data.ModelItem as WebSearchAliasTarget
+import app.data.Quicklink
+import app.textutil.TextTool
+import settings.SiteSettings as WebSearchSettings
+import trigger.ProviderResult
 import androidx.graphics.shapes.positiveModulo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -217,7 +225,7 @@ fun launchIntent(context: android.content.Context, intent: android.content.Inten
     // open. The ActivityNotFoundException catch must stay ahead of the general one.
     try {
         context.startActivity(intent)
-        (context as? b.l_2)?.finish()
+        (context as? androidx.activity.ComponentActivity)?.finish()
     } catch (_: android.content.ActivityNotFoundException) {
         // A missing activity shows a toast, and any other failure is only logged. Callers never
         // see an exception.
@@ -455,7 +463,7 @@ fun AppGrid(
 @Composable
 fun AppSections(
     section: AppListType,
-    recentAppsRepository: UsageAccessChecker,
+    recentAppsRepository: RecentQuery,
     pinnedAppsRepository: PinnedQuery,
     account: Boolean,
     dismiss: Boolean,
@@ -769,8 +777,8 @@ fun CategoryHeader(
     category: String,
     loadingText: Boolean,
     addressField: Boolean,
-    expandAll: () -> Unit,
-    collapseAll: () -> Unit,
+    expandAll: () -> Any?,
+    collapseAll: () -> Any?,
 ) {
     val context = LocalContext.current
     // Unknown category ids are shown as given.
@@ -801,14 +809,14 @@ fun CategoryHeader(
             // The up button is disabled while loadingText is true; the down button while
             // addressField is true.
             IconButton(
-                onClick = expandAll,
+                onClick = { expandAll() },
                 modifier = Modifier.width(buttonSize),
                 enabled = !loadingText,
             ) {
                 Icon(Icons.Default.KeyboardArrowUp, contentDescription = null)
             }
             IconButton(
-                onClick = collapseAll,
+                onClick = { collapseAll() },
                 modifier = Modifier.width(buttonSize),
                 enabled = !addressField,
             ) {
@@ -872,7 +880,7 @@ fun RankingSettings(rankingRepository: RankingRepository, enabledProviders: Map<
 
 @Composable
 fun RecentApps(
-    repository: UsageAccessChecker,
+    repository: RecentQuery,
     hiddenProfiles: Boolean,
     modifier: Modifier,
     openHiddenSettings: Boolean,
@@ -892,7 +900,7 @@ fun RecentApps(
     BoxWithConstraints(modifier = modifier) {
         // Pinned packages are filtered out before display.
         AppGrid(
-            apps = apps.value.filterNot { it.packageName in pinned },
+            apps = apps.value.filterNot { it.packageName in pinned }.take((maxWidth / 48.dp).toInt().coerceAtLeast(0)),
             single = hiddenProfiles,
             modifier = Modifier,
             reverseInput = openHiddenSettings,
@@ -918,13 +926,19 @@ fun TitleBar(
     }
 }
 
+/** TitleBar as the Java settings screens call it: a composable-lambda stand-in, no default mask. */
+@Composable
+fun TitleBar(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>) {
+    TitleBar(modifier = modifier ?: Modifier, onOpenDrawer = { content.invoke(foundationlayout.SettingsGroupScope.INSTANCE, currentComposer, 0) })
+}
+
 @Composable
 fun SwitchPreference(
     title: String,
     summary: String?,
     checked: Boolean,
     enabled: Boolean = true,
-    onCheckedChange: (Boolean) -> Unit,
+    onCheckedChange: (Boolean) -> Any?,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(20.dp, 18.dp),
@@ -952,7 +966,7 @@ fun SwitchPreference(
         }
         Switch(
             checked = checked,
-            onCheckedChange = onCheckedChange,
+            onCheckedChange = { onCheckedChange(it) },
             enabled = enabled,
         )
     }
@@ -996,6 +1010,7 @@ fun absorbEdgeEffect(
  * Keeps reading events with t0.l_2.Main until one passes the check below, then returns its first
  * change.
  */
+@Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 suspend fun awaitAllReady(
     scope: t0.B_2,
 ): t0.s_2 {
@@ -1009,6 +1024,7 @@ suspend fun awaitAllReady(
     }
 }
 
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 fun toFailure(
     exception: Throwable,
 ): Result.Failure {
@@ -1037,7 +1053,7 @@ fun buildSuggestion(
     frequencyKey: String = "$providerId:$triggerId",
     analyticsId: String = stableKey(invocation.query),
 ): ProviderResult =
-    ProviderResult(
+    providerResult(
         providerId = id,
         providerDisplayName = title,
         providerDescription = label,

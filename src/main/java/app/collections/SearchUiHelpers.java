@@ -18,7 +18,7 @@ import L.Y0_2;
 import L.Y2_2;
 import L.Z2_2;
 import L.k0_2;
-import L.o1_2;
+import L.t0_2;
 import L.t0_2;
 import L.u0_2;
 import L.z1_2;
@@ -49,11 +49,11 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import developer.DeveloperOption;
+import app.developer.PermissionStatus;
 import app.developer.DeveloperSettingsManager;
 
 import app.search2.FileSearchIndexer;
@@ -78,13 +78,13 @@ import spring.w0_2;
 
 import app.shortcut2.M_2;
 
-import app.contact.ui.d0_2;
+import app.contact.ui.TextFieldEffect;
 
 import s.a0_2;
 import s.e0_2;
 import s.g0_2;
 
-import settings.FileSearchRepo;
+import app.data.SettingsStore;
 import app.data.FileSearchRoot;
 import app.data.FileSearchScanMetadata;
 import app.data.FileSearchSettings;
@@ -96,9 +96,9 @@ import app.data.ThumbnailCropMode;
 import app.settings.O_2;
 import app.settings.h1_2;
 import app.settings.j0_2;
-import app.settings.l0_2;
-import app.settings.p1_2;
-import app.settings.s0_2;
+import app.settings.SettingsLazyList;
+import app.settings.PackageInfoContent;
+import app.settings.SegmentedChoiceRow;
 
 import x0.P_2;
 
@@ -395,7 +395,7 @@ public abstract class SearchUiHelpers {
      * description may be null.
      */
     public static final w2.f_2 describeIndexStatus(Context context, FileSearchRoot root, FileSearchScanMetadata metadata) {
-        if (!root.enabled) {
+        if (!root.isEnabled) {
             String title = context.getString(2131427531);
             String description = context.getString(2131427533);
             return new w2.f_2(title, description);
@@ -405,8 +405,8 @@ public abstract class SearchUiHelpers {
             String description = context.getString(2131427541);
             return new w2.f_2(title, description);
         }
-        int indexedCount = metadata.indexedCount;
-        long lastUpdatedAt = metadata.lastUpdatedAt;
+        int indexedCount = metadata.indexedItemCount;
+        long lastUpdatedAt = metadata.updatedAtMillis;
         // Cases follow the declaration order of FileSearchState, so reordering its constants
         // changes which text each state gets. Any other ordinal throws I1.c_2.
         switch (metadata.state.ordinal()) {
@@ -609,7 +609,7 @@ public abstract class SearchUiHelpers {
             return null;
         }
         List spanStyles = annotatedString.f;
-        u_2 emptyList = u_2.d;
+        List emptyList = u_2.d;
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotatedString.e;
         if (!styles.isEmpty()) {
@@ -748,7 +748,7 @@ public abstract class SearchUiHelpers {
         if ((changed & 0x493) == 1170 && composer.y()) {
             composer.P();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String repositoryUrl = S2.e_2.o0(S2.e_2.o0("https://code.example/example-dev/launcher", "https://"),
                     "http://");
             b0.r_2 modifier = s.b_2.k(s.b_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -759,11 +759,11 @@ public abstract class SearchUiHelpers {
             s.f_2 arrangement = s.j_2.g(32);
             composer.V(-240491473);
             boolean invalid = composer.f(repositoryUrl) | composer.h(context);
-            Object contentValue = app.ui.J();
+            Object contentValue = composer.J();
             // The content block is rebuilt when repositoryUrl or context changes, or while the
             // slot is still P.l_2.a.
             if (invalid || contentValue == P.l_2.a) {
-                contentValue = new t2.a_2(onBack, repositoryUrl, context, onOpenLicenses);
+                contentValue = new app.settings.LazyListLambda(onBack, repositoryUrl, context, onOpenLicenses);
                 composer.f0(contentValue);
             }
             J2.c_2 content = (J2.c_2) contentValue;
@@ -773,7 +773,7 @@ public abstract class SearchUiHelpers {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(onOpenLicenses, onBack, changed, 1);
+            scope.d = new TextFieldEffect(onOpenLicenses::invoke, onBack::invoke, changed, 1);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, rowLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), rowHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), rowHash)) {
                 W_2.r(rowHash, composer, rowHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -835,7 +835,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, columnPolicy);
             P.b_2.z(setLocals, composer, columnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             P.b_2.z(setModifier, composer, columnModifier);
@@ -866,7 +866,7 @@ public abstract class SearchUiHelpers {
         if (changed == 0 && composer.y()) {
             composer.P();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             float spacing = 12;
             s.f_2 columnArrangement = s.j_2.g(spacing);
             b0.h_2 startAlignment = b0.c_2.p;
@@ -887,7 +887,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -905,7 +905,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, rowPolicy);
             P.b_2.z(setLocals, composer, rowLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), rowHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), rowHash)) {
                 W_2.r(rowHash, composer, rowHash, setHash);
             }
             P.b_2.z(setModifier, composer, rowModifier);
@@ -925,7 +925,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, textColumnPolicy);
             P.b_2.z(setLocals, composer, textColumnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), textColumnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), textColumnHash)) {
                 W_2.r(textColumnHash, composer, textColumnHash, setHash);
             }
             P.b_2.z(setModifier, composer, textColumnModifier);
@@ -946,7 +946,7 @@ public abstract class SearchUiHelpers {
             y.d_2 cardShape = ((V1_2) composer.j(W1_2.a)).c;
             long cardColor = L_2.o(composer).r;
             B2_2.a(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F,
-                    null, X.i_2.d(426170457, new p1_2(context, 1), composer), composer, 12582918, 120);
+                    null, X.i_2.d(426170457, new PackageInfoContent(context, 1), composer), composer, 12582918, 120);
             String footer = L1.x_2.M(2131427821, composer);
             K0.N_2 footerStyle = L_2.p(composer).l;
             T2_2.b(footer, null, L_2.o(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0,
@@ -964,7 +964,7 @@ public abstract class SearchUiHelpers {
      * enable switch and a rescan action.
      */
     public static final void DownloadsStatusCard(boolean enabled, boolean hasPermission, FileSearchScanMetadata metadata,
-            J2.c_2 onEnabledChange, J2.a_2 onRescan, P.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function0 onRescan, P.s_2 composer, int changed) {
         composer.W(1524649223);
         int dirty;
         // A slot the caller already filled in changed is kept as given. Only empty slots are
@@ -989,7 +989,7 @@ public abstract class SearchUiHelpers {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.P();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.o_2 emptyModifier = b0.o_2.a;
             b0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 20, 18);
@@ -1011,7 +1011,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -1029,7 +1029,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, headerPolicy);
             P.b_2.z(setLocals, composer, headerLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), headerHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), headerHash)) {
                 W_2.r(headerHash, composer, headerHash, setHash);
             }
             P.b_2.z(setModifier, composer, headerMaterialized);
@@ -1049,7 +1049,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, textColumnPolicy);
             P.b_2.z(setLocals, composer, textColumnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), textColumnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), textColumnHash)) {
                 W_2.r(textColumnHash, composer, textColumnHash, setHash);
             }
             P.b_2.z(setModifier, composer, textColumnModifier);
@@ -1134,7 +1134,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, actionsPolicy);
             P.b_2.z(setLocals, composer, actionsLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), actionsHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), actionsHash)) {
                 W_2.r(actionsHash, composer, actionsHash, setHash);
             }
             P.b_2.z(setModifier, composer, actionsMaterialized);
@@ -1145,7 +1145,7 @@ public abstract class SearchUiHelpers {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2.k_2(enabled, hasPermission, metadata, onEnabledChange, onRescan, changed);
+            scope.d = new app.ui.settings.ScreenAction(enabled, hasPermission, metadata, onEnabledChange::invoke, onRescan::invoke, changed);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class SearchUiHelpers {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(onDismiss, onConfirm, changed, 2);
+            scope.d = new TextFieldEffect(onDismiss::invoke, onConfirm::invoke, changed, 2);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class SearchUiHelpers {
         } else {
             B2_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F),
                     20, 16), ((V1_2) composer.j(W1_2.a)).d, ((I) composer.j(J.a)).y, 0L, 0.0F, 0.0F, null,
-                    X.i_2.d(-1065391821, new s2.i_2(3, rootName, metadata), composer), composer, 12582918, 120);
+                    X.i_2.d(-1065391821, new app.ui.settings.ContentLambda(3, rootName, metadata), composer), composer, 12582918, 120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -1183,9 +1183,9 @@ public abstract class SearchUiHelpers {
 
     /**
      * One row for a user root, with its name, the status from describeIndexStatus, progress while
-     * INDEXING, a switch bound to root.enabled, and rescan and remove actions.
+     * INDEXING, a switch bound to root.isEnabled, and rescan and remove actions.
      */
-    public static final void IndexedRootRow(FileSearchRoot root, String displayName, FileSearchScanMetadata metadata,
+    public static final void RootItemRow(FileSearchRoot root, String displayName, FileSearchScanMetadata metadata,
             J2.c_2 onEnabledChange, J2.a_2 onRescan, J2.a_2 onRemove, P.s_2 composer, int changed) {
         composer.W(752225215);
         int dirty = changed | (composer.h(root) ? 4 : 2) | (composer.f(displayName) ? 32 : 16)
@@ -1196,7 +1196,7 @@ public abstract class SearchUiHelpers {
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.P();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.o_2 emptyModifier = b0.o_2.a;
             b0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 20, 18);
@@ -1218,7 +1218,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -1236,7 +1236,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, headerPolicy);
             P.b_2.z(setLocals, composer, headerLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), headerHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), headerHash)) {
                 W_2.r(headerHash, composer, headerHash, setHash);
             }
             P.b_2.z(setModifier, composer, headerMaterialized);
@@ -1256,7 +1256,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, textColumnPolicy);
             P.b_2.z(setLocals, composer, textColumnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), textColumnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), textColumnHash)) {
                 W_2.r(textColumnHash, composer, textColumnHash, setHash);
             }
             P.b_2.z(setModifier, composer, textColumnModifier);
@@ -1295,7 +1295,7 @@ public abstract class SearchUiHelpers {
             composer.p(true);
             // The switch's value is a field of root, so no slot is passed for it. dirty >> 6 &
             // 0x70 moves onEnabledChange's slot to bits 4–6.
-            androidx.compose.material3.b_2.a(root.enabled, onEnabledChange, null, false, null, composer,
+            androidx.compose.material3.b_2.a(root.isEnabled, onEnabledChange, null, false, null, composer,
                     dirty >> 6 & 0x70, 124);
             composer.p(true);
             b0.r_2 actionsFill = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -1314,18 +1314,18 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, actionsPolicy);
             P.b_2.z(setLocals, composer, actionsLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), actionsHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), actionsHash)) {
                 W_2.r(actionsHash, composer, actionsHash, setHash);
             }
             P.b_2.z(setModifier, composer, actionsMaterialized);
-            L_2.j(onRescan, null, root.enabled, null, null, null, O_2.b, composer, dirty >> 12 & 0xe | 0x30000000, 506);
+            L_2.j(onRescan, null, root.isEnabled, null, null, null, O_2.b, composer, dirty >> 12 & 0xe | 0x30000000, 506);
             L_2.j(onRemove, null, false, null, null, null, O_2.c, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2.e_2(root, displayName, metadata, onEnabledChange, onRescan, onRemove, changed, 1);
+            scope.d = new app.settings.ContentLambda(root, displayName, metadata, onEnabledChange, onRescan, onRemove, changed, 1);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class SearchUiHelpers {
         // The body runs unless all ten slots and dirty1 hold their lower marker (2, 16, 128 …) and
         // composer.y() is true.
         if ((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2 || !composer.y()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.o_2 emptyModifier = b0.o_2.a;
             b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             s.u_2 columnPolicy = s.t_2.a(s.j_2.c, b0.c_2.p, composer, 0);
@@ -1372,7 +1372,7 @@ public abstract class SearchUiHelpers {
             P.b_2.z(z0.i_2.f, composer, columnPolicy);
             P.b_2.z(z0.i_2.e, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             P.b_2.z(z0.i_2.d, composer, columnModifier);
@@ -1459,10 +1459,10 @@ public abstract class SearchUiHelpers {
                     String name = root.displayName;
                     // Roots sharing a name get their volume label appended
                     if (duplicateIdSet.contains(id)) {
-                        // Uses root.volumeLabel unless it is null or S2.e_2.j0 holds for it, and
+                        // Uses root.parentDisplayName unless it is null or S2.e_2.j0 holds for it, and
                         // then tries uriToVolumeId(root.uri). If neither gives a usable label, the
                         // plain name is kept.
-                        String label = root.volumeLabel;
+                        String label = root.parentDisplayName;
                         if (label != null) {
                             if (S2.e_2.j0(label)) {
                                 label = null;
@@ -1483,7 +1483,7 @@ public abstract class SearchUiHelpers {
                     // onRootEnabledChange slot holds its higher marker 67108864. The same rule
                     // applies below to onRescanRoot (536870912) and onRemoveRoot (dirty1 slot 4).
                     boolean invalidToggle = (dirty & 0xe000000) == 67108864 | composer.h(root);
-                    Object toggleValue = app.ui.J();
+                    Object toggleValue = composer.J();
                     X_2 empty = P.l_2.a;
                     if (invalidToggle || toggleValue == empty) {
                         toggleValue = new k0_2(13, onRootEnabledChange, root);
@@ -1493,7 +1493,7 @@ public abstract class SearchUiHelpers {
                     composer.p(false);
                     composer.V(-1934820363);
                     boolean invalidRescan = (dirty & 0x70000000) == 536870912 | composer.h(root);
-                    Object rescanValue = app.ui.J();
+                    Object rescanValue = composer.J();
                     if (invalidRescan || rescanValue == empty) {
                         rescanValue = new j0_2(onRescanRoot, root, 0);
                         composer.f0(rescanValue);
@@ -1502,7 +1502,7 @@ public abstract class SearchUiHelpers {
                     composer.p(false);
                     composer.V(-1934818603);
                     boolean invalidRemove = (dirty1 & 0xe) == 4 | composer.h(root);
-                    Object removeValue = app.ui.J();
+                    Object removeValue = composer.J();
                     if (invalidRemove || removeValue == empty) {
                         removeValue = new j0_2(onRemoveRoot, root, 1);
                         composer.f0(removeValue);
@@ -1510,7 +1510,7 @@ public abstract class SearchUiHelpers {
                     J2.a_2 onRemove = (J2.a_2) removeValue;
                     composer.p(false);
                     // Receives name with any label already added, not root.displayName.
-                    IndexedRootRow(root, name, metadata, onEnabledChange, onRescan, onRemove, composer, 0);
+                    RootItemRow(root, name, metadata, onEnabledChange, onRescan, onRemove, composer, 0);
                     composer.V(-264189856);
                     if (index != n_2.z(roots)) {
                         k2.i_2.j(null, composer, 0);
@@ -1541,16 +1541,16 @@ public abstract class SearchUiHelpers {
      * Settings page for file search, with the root list, the downloads toggle with its permission
      * flow, and a permission dialog.
      */
-    public static final void FileSearchSettingsScreen(FileSearchRepo repository, FileSearchIndexer fileSearchRepository,
+    public static final void FileSearchSettingsScreen(SettingsStore repository, FileSearchIndexer fileSearchRepository,
             J2.a_2 onBack, P.s_2 composer, int changed) {
         composer.W(590730725);
         if (((changed | (composer.h(repository) ? 4 : 2) | (composer.h(fileSearchRepository) ? 32 : 16)) & 0x93) == 146
                 && composer.y()) {
             composer.P();
         } else {
-            c0_2 settingsState = P.b_2.l(repository.settings, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = app.ui.J();
+            c0_2 settingsState = P.b_2.l(repository.flow, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeValue = composer.J();
             X_2 empty = P.l_2.a;
             // The coroutine scope is created only while the slot is still P.l_2.a, and then kept
             // across recompositions.
@@ -1562,18 +1562,18 @@ public abstract class SearchUiHelpers {
             f.a_2 folderContract = new f.a_2(2);
             composer.V(-327009285);
             boolean invalidFolder = composer.h(context) | composer.h(repository) | composer.h(fileSearchRepository);
-            Object folderValue = app.ui.J();
+            Object folderValue = composer.J();
             if (invalidFolder || folderValue == empty) {
-                folderValue = new o1_2(context, repository, fileSearchRepository, 7);
+                folderValue = new app.ui.ActionHandler(context, repository, fileSearchRepository, 7);
                 composer.f0(folderValue);
             }
-            J2.c_2 onFolderPicked = (J2.c_2) folderValue;
+            kotlin.jvm.functions.Function1 onFolderPicked = (kotlin.jvm.functions.Function1) folderValue;
             composer.p(false);
             c.h_2 folderLauncher = M2.a_2.N(folderContract, onFolderPicked, composer, 0);
             FileSearchScanMetadata downloadsMetadata = (FileSearchScanMetadata) ((FileSearchSettings) settingsState
                     .getValue()).scanMetadata.get("downloads-root");
             composer.V(-326995553);
-            Object permissionValue = app.ui.J();
+            Object permissionValue = composer.J();
             if (permissionValue == empty) {
                 // Read only when the slot is empty: isExternalStorageManager on API 30 and above,
                 // true below that. Later changes reach the UI only by writing this state, which
@@ -1599,9 +1599,9 @@ public abstract class SearchUiHelpers {
             composer.V(-326936000);
             boolean invalidObserver = composer.h(coroutineScope) | composer.h(repository) | composer.h(context)
                     | composer.h(fileSearchRepository) | composer.h(lifecycleOwner);
-            Object observerValue = app.ui.J();
+            Object observerValue = composer.J();
             if (invalidObserver || observerValue == empty) {
-                observerValue = new t2.c0_2(lifecycleOwner, pendingEnable, hasPermission, coroutineScope, repository,
+                observerValue = new app.settings.SettingsScreenLambda(lifecycleOwner, pendingEnable, hasPermission, coroutineScope, repository,
                         context, fileSearchRepository);
                 composer.f0(observerValue);
             }
@@ -1613,9 +1613,9 @@ public abstract class SearchUiHelpers {
             composer.V(-326913573);
             boolean invalidToggle = composer.h(coroutineScope) | composer.h(repository) | composer.h(context)
                     | composer.h(fileSearchRepository);
-            Object toggleValue = app.ui.J();
+            Object toggleValue = composer.J();
             if (invalidToggle || toggleValue == empty) {
-                toggleValue = new t2.c0_2(hasPermission, pendingEnable, coroutineScope, repository, context,
+                toggleValue = new app.settings.SettingsScreenLambda(hasPermission, pendingEnable, coroutineScope, repository, context,
                         fileSearchRepository, showPermissionDialog);
                 composer.f0(toggleValue);
             }
@@ -1625,16 +1625,16 @@ public abstract class SearchUiHelpers {
             composer.V(-326893995);
             boolean invalidResult = composer.h(coroutineScope) | composer.h(repository) | composer.h(context)
                     | composer.h(fileSearchRepository);
-            Object resultValue = app.ui.J();
+            Object resultValue = composer.J();
             if (invalidResult || resultValue == empty) {
-                resultValue = new t2.w_2(hasPermission, pendingEnable, coroutineScope, repository, context,
+                resultValue = new app.settings.StoragePermissionAction(hasPermission, pendingEnable, coroutineScope, repository, context,
                         fileSearchRepository);
                 composer.f0(resultValue);
             }
             J2.c_2 onSettingsResult = (J2.c_2) resultValue;
             composer.p(false);
             c.h_2 settingsLauncher = M2.a_2.N(settingsContract, onSettingsResult, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.r_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ((I) composer.j(J.a)).n, E.a);
             x0.I boxPolicy = s.o_2.d(b0.c_2.d, false);
             int boxHash = Long.hashCode(composer.S);
@@ -1650,7 +1650,7 @@ public abstract class SearchUiHelpers {
             P.b_2.z(z0.i_2.f, composer, boxPolicy);
             P.b_2.z(z0.i_2.e, composer, boxLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), boxHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), boxHash)) {
                 W_2.r(boxHash, composer, boxHash, setHash);
             }
             P.b_2.z(z0.i_2.d, composer, boxModifier);
@@ -1663,9 +1663,9 @@ public abstract class SearchUiHelpers {
             boolean invalidContent = composer.f(settingsState) | composer.h(repository) | composer.h(fileSearchRepository)
                     | composer.f(downloadsMetadata) | composer.f(onDownloadsEnabledChange) | composer.h(coroutineScope)
                     | composer.h(context) | composer.h(folderLauncher);
-            Object contentValue = app.ui.J();
+            Object contentValue = composer.J();
             if (invalidContent || contentValue == empty) {
-                contentValue = new l0_2(onBack, repository, fileSearchRepository, downloadsMetadata,
+                contentValue = new SettingsLazyList(onBack, repository, fileSearchRepository, downloadsMetadata,
                         onDownloadsEnabledChange, coroutineScope, context, folderLauncher, settingsState, hasPermission);
                 composer.f0(contentValue);
             }
@@ -1679,16 +1679,16 @@ public abstract class SearchUiHelpers {
             // changes.
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.V(-326725053);
-                Object dismissValue = app.ui.J();
+                Object dismissValue = composer.J();
                 if (dismissValue == empty) {
-                    dismissValue = new com.obmezo.search.q_2(showPermissionDialog, pendingEnable, 1);
+                    dismissValue = new com.obmezo.search.SelectionResetAction(showPermissionDialog, pendingEnable, 1);
                     composer.f0(dismissValue);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissValue;
                 composer.p(false);
                 composer.V(-326720314);
                 boolean invalidConfirm = composer.h(settingsLauncher) | composer.h(context);
-                Object confirmValue = app.ui.J();
+                Object confirmValue = composer.J();
                 if (invalidConfirm || confirmValue == empty) {
                     confirmValue = new P.m_2(settingsLauncher, context, showPermissionDialog, 6);
                     composer.f0(confirmValue);
@@ -1734,7 +1734,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -1767,7 +1767,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, rowPolicy);
             P.b_2.z(setLocals, composer, rowLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), rowHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), rowHash)) {
                 W_2.r(rowHash, composer, rowHash, setHash);
             }
             P.b_2.z(setModifier, composer, rowModifier);
@@ -1787,7 +1787,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, textColumnPolicy);
             P.b_2.z(setLocals, composer, textColumnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), textColumnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), textColumnHash)) {
                 W_2.r(textColumnHash, composer, textColumnHash, setHash);
             }
             P.b_2.z(setModifier, composer, textColumnModifier);
@@ -1877,7 +1877,7 @@ public abstract class SearchUiHelpers {
             if (contentDescription != null) {
                 composer.V(1040425059);
                 boolean descriptionChanged = (dirty & 0x70) == 32;
-                Object semanticsValue = app.ui.J();
+                Object semanticsValue = composer.J();
                 if (descriptionChanged || semanticsValue == P.l_2.a) {
                     semanticsValue = new H0.k_2(contentDescription, 1);
                     composer.f0(semanticsValue);
@@ -1904,7 +1904,7 @@ public abstract class SearchUiHelpers {
             P.b_2.z(z0.i_2.e, composer, layoutLocals);
             P.b_2.z(z0.i_2.d, composer, layoutModifier);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), layoutHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), layoutHash)) {
                 W_2.r(layoutHash, composer, layoutHash, setHash);
             }
             composer.p(true);
@@ -1925,7 +1925,7 @@ public abstract class SearchUiHelpers {
         Bitmap bitmap = image.a;
         b0.j_2 center = b0.c_2.h;
         boolean imageChanged = composer.f(image);
-        Object painterValue = app.ui.J();
+        Object painterValue = composer.J();
         // The painter is stored and rebuilt only when composer.f reports image as changed.
         if (imageChanged || painterValue == P.l_2.a) {
             // Width in the high 32 bits, height in the low 32 bits
@@ -1940,14 +1940,14 @@ public abstract class SearchUiHelpers {
                 changed & 0x3ffff0, 0);
     }
 
-    public static final void DeveloperOptionRow(DeveloperOption option, J2.a_2 onClick, P.s_2 composer, int changed) {
+    public static final void DeveloperOptionRow(PermissionStatus option, kotlin.jvm.functions.Function0 onClick, P.s_2 composer, int changed) {
         composer.W(-1862343906);
         if ((((composer.f(option) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.P();
         } else {
             B2_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), ((V1_2) composer.j(W1_2.a)).e,
                     ((I) composer.j(J.a)).p, 0L, 2, 0.0F, null,
-                    X.i_2.d(-843012743, new s2.i_2(5, option, onClick), composer), composer, 12607494, 104);
+                    X.i_2.d(-843012743, new app.ui.settings.ContentLambda(5, option, onClick), composer), composer, 12607494, 104);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -1980,7 +1980,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, rowLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), rowHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), rowHash)) {
                 W_2.r(rowHash, composer, rowHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -2002,7 +2002,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, columnPolicy);
             P.b_2.z(setLocals, composer, columnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             P.b_2.z(setModifier, composer, columnModifier);
@@ -2053,7 +2053,7 @@ public abstract class SearchUiHelpers {
      * Header row with a back button (only when onBack is non-null), a title and an optional
      * subtitle. Bit 2 of defaults means the subtitle was not given and is treated as null.
      */
-    public static final void TitledSection(String title, String subtitle, J2.a_2 onBack, P.s_2 composer, int changed,
+    public static final void settingsItem(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, P.s_2 composer, int changed,
             int defaults) {
         composer.W(-1824932728);
         int dirtyTitle = changed | (composer.f(title) ? 4 : 2);
@@ -2095,7 +2095,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, rowLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), rowHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), rowHash)) {
                 W_2.r(rowHash, composer, rowHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -2122,7 +2122,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, columnPolicy);
             P.b_2.z(setLocals, composer, columnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             P.b_2.z(setModifier, composer, columnModifier);
@@ -2149,7 +2149,7 @@ public abstract class SearchUiHelpers {
         }
     }
 
-    public static final void ActionCard(J2.a_2 onClick, P.s_2 composer, int changed) {
+    public static final void IndexingInfoDialog(kotlin.jvm.functions.Function0 onClick, P.s_2 composer, int changed) {
         composer.W(-1118239902);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.y()) {
@@ -2175,7 +2175,7 @@ public abstract class SearchUiHelpers {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.z(setLocals, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -2193,7 +2193,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, rowPolicy);
             P.b_2.z(setLocals, composer, rowLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), rowHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), rowHash)) {
                 W_2.r(rowHash, composer, rowHash, setHash);
             }
             P.b_2.z(setModifier, composer, rowModifier);
@@ -2214,7 +2214,7 @@ public abstract class SearchUiHelpers {
             }
             P.b_2.z(setMeasurePolicy, composer, textColumnPolicy);
             P.b_2.z(setLocals, composer, textColumnLocals);
-            if (composer.R || !K2.k_2.b(app.ui.J(), textColumnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), textColumnHash)) {
                 W_2.r(textColumnHash, composer, textColumnHash, setHash);
             }
             P.b_2.z(setModifier, composer, textColumnModifier);
@@ -2283,7 +2283,7 @@ public abstract class SearchUiHelpers {
             P.b_2.z(z0.i_2.f, composer, columnPolicy);
             P.b_2.z(z0.i_2.e, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             P.b_2.z(z0.i_2.d, composer, columnModifier);
@@ -2297,7 +2297,7 @@ public abstract class SearchUiHelpers {
                     0, 131066);
             R1_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
                     0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
-                    X.i_2.d(-916312738, new s0_2(selectedMinutes, onSelected, optionList), composer), composer, 390);
+                    X.i_2.d(-916312738, new SegmentedChoiceRow(selectedMinutes, onSelected, optionList), composer), composer, 390);
             composer.p(true);
         }
         v0_2 scope = composer.r();
@@ -2306,21 +2306,21 @@ public abstract class SearchUiHelpers {
         }
     }
 
-    public static final void DeveloperSettingsScreen(FileSearchRepo repository,
+    public static final void DeveloperSettingsScreen(SettingsStore repository,
             DeveloperSettingsManager developerSettingsManager, J2.a_2 onBack, P.s_2 composer, int changed) {
         composer.W(1846132727);
         if (((changed | (composer.h(repository) ? 4 : 2) | (composer.h(developerSettingsManager) ? 32 : 16)) & 0x93)
                 == 146 && composer.y()) {
             composer.P();
         } else {
-            c0_2 settingsState = P.b_2.l(repository.settings, composer);
+            c0_2 settingsState = P.b_2.l(repository.flow, composer);
             c0_2 developerState = P.b_2.l(developerSettingsManager.state, composer);
-            Boolean blockSearch = ((SystemSettings) settingsState.getValue()).blockSearch;
+            Boolean blockSearch = ((SystemSettings) settingsState.getValue()).developerToggleEnabled;
             composer.V(-147185962);
             // syncEffect is rebuilt when settingsState or developerSettingsManager changes, and
             // blockSearch is passed with it to P.b_2.c.
             boolean invalidSync = composer.f(settingsState) | composer.h(developerSettingsManager);
-            Object syncValue = app.ui.J();
+            Object syncValue = composer.J();
             X_2 empty = P.l_2.a;
             if (invalidSync || syncValue == empty) {
                 syncValue = new k0_2(17, developerSettingsManager, settingsState);
@@ -2331,7 +2331,7 @@ public abstract class SearchUiHelpers {
             P.b_2.c(blockSearch, syncEffect, composer);
             composer.V(-147172878);
             boolean invalidLaunch = composer.h(developerSettingsManager);
-            Object launchValue = app.ui.J();
+            Object launchValue = composer.J();
             if (invalidLaunch || launchValue == empty) {
                 launchValue = new a2.d_2(developerSettingsManager, null, 7);
                 composer.f0(launchValue);
@@ -2346,7 +2346,7 @@ public abstract class SearchUiHelpers {
             composer.V(-147158231);
             boolean invalidContent = composer.f(settingsState) | composer.h(repository)
                     | composer.h(developerSettingsManager) | composer.f(developerState);
-            Object contentValue = app.ui.J();
+            Object contentValue = composer.J();
             if (invalidContent || contentValue == empty) {
                 contentValue = new c.b_2(onBack, repository, developerSettingsManager, settingsState, developerState);
                 composer.f0(contentValue);
@@ -2387,7 +2387,7 @@ public abstract class SearchUiHelpers {
             P.b_2.z(z0.i_2.f, composer, columnPolicy);
             P.b_2.z(z0.i_2.e, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.R || !K2.k_2.b(app.ui.J(), columnHash)) {
+            if (composer.R || !K2.k_2.b(composer.J(), columnHash)) {
                 W_2.r(columnHash, composer, columnHash, setHash);
             }
             P.b_2.z(z0.i_2.d, composer, columnModifier);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One lambda class serving two loads chosen by kind.
  */
-public final class ContactsLoader extends SuspendLambda implements Function2 {
+public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0 reads the numbers of the active SIMs, any other value reads the contacts
    public final int kind;
    public final ContactsRepository repository;
@@ -50,9 +50,9 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
       Continuation completion = (Continuation)continuation;
       switch (kind) {
          case 0:
-            return ((ContactsLoader)this.create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((ContactsLoader)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((ContactsLoader)this.create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((ContactsLoader)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -60,7 +60,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
     * Any non-zero kind is normalised to 1, which still selects the contacts branch.
     */
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
             return new ContactsLoader(this.repository, completion, 0);
@@ -81,7 +81,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
             Iterable simNumbers = EmptyList.INSTANCE;
             ResultKt.throwOnFailure(result);
             try {
-               Object systemService = repository.context.getSystemService("telephony_subscription_service");
+               Object systemService = repository.getAppContext().getSystemService("telephony_subscription_service");
                SubscriptionManager manager;
                if (systemService instanceof SubscriptionManager) {
                   manager = (SubscriptionManager)systemService;
@@ -118,7 +118,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
                         String name;
                         if (displayName == null || (name = displayName.toString()) == null) {
                            // fall back to a label built from the 1-based slot number
-                           Context context = repository.context;
+                           Context context = repository.getAppContext();
                            Object[] args = new Object[1];
                            // getSimSlotIndex is 0-based, so slot 0 is shown as 1.
                            int slotNumber = info.getSimSlotIndex() + 1;
@@ -146,7 +146,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
             Map contacts = new LinkedHashMap<>();
             // Sorted by display name. The LinkedHashMap keeps that order all the way to the
             // returned list.
-            Cursor cursor = repository.contentResolver.query(ContactsContract.Contacts.CONTENT_URI,
+            Cursor cursor = repository.getResolver().query(ContactsContract.Contacts.CONTENT_URI,
                   new String[]{"_id", "lookup", "display_name", "photo_uri", "starred", "has_phone_number"},
                   null, null, "display_name ASC");
             EmptyList empty = EmptyList.INSTANCE;
@@ -189,7 +189,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
                cursor.close();
             }
             // Phone rows arrive unsorted. Numbers are grouped by contact_id in cursor order.
-            Cursor phoneCursor = repository.contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+            Cursor phoneCursor = repository.getResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                   new String[]{"contact_id", "data1", "data2", "data3"}, null, null, null);
             Map numbersByContact = new LinkedHashMap<>();
             if (phoneCursor != null) {

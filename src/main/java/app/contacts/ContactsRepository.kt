@@ -7,7 +7,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -16,6 +18,9 @@ import kotlinx.coroutines.withContext
  * Contacts are loaded once and kept in cachedContacts; later calls return that same list.
  */
 class ContactsRepository(context: Context) {
+    /** ServiceLocator's form; the user id is not used, contacts are the current user's. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") userId: Int) : this(context)
+
     val appContext: Context = context
     val resolver: ContentResolver = appContext.getContentResolver()
     val cacheMutex = Mutex()
@@ -63,11 +68,24 @@ class ContactsRepository(context: Context) {
         return loaded
     }
 
+    /** Every contact with its phone numbers (ContactsLoader kind 1); empty when reading fails. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadContacts(): List<ContactEntry> = coroutineScope {
+        (ContactsLoader(this@ContactsRepository, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
+    } as List<ContactEntry>
+
+    /** The numbers of the active SIMs (ContactsLoader kind 0); empty without permission or on failure. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSimNumbers(): List<SimNumber> = coroutineScope {
+        (ContactsLoader(this@ContactsRepository, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
+    } as List<SimNumber>
+
     companion object {
         /**
          * Volatile makes an assignment on one thread visible to readers on others.
          */
         @Volatile
+        @JvmField
         var instance: ContactsRepository? = null
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Terminal
 import androidx.core.content.ContextCompat
-import app.R
+import com.obmezo.search.R
 import app.base.BaseActivity
 import app.command.ScoredCommand
 import app.command.TermuxCommand
@@ -15,16 +15,18 @@ import app.command.TermuxSettings
 import app.command.isTermuxInstalled
 import app.command.runTermuxCommand
 import app.data.ContactsSettings
-import app.data.SettingsRepository
-import app.data.SuggestionSourceState
+import app.data.SettingsStore as SettingsRepository
+import app.data.PreferenceStore as SuggestionSourceState
 import app.data.fuzzyMatch
-import app.provider.SearchProvider
+import app.contacts.ScoredContact as ContactMatch
+import providers.SearchProvider
 import app.text.withSeparator
-import app.trigger.ParsedQuery
-import app.trigger.SearchResult
-import app.trigger.SearchSource
-import app.trigger.SourceMode
-import app.trigger.parseCommand
+import trigger.Query as ParsedQuery
+import trigger.ProviderResult as SearchResult
+import trigger.Trigger as SearchSource
+import trigger.TriggerFactory
+import trigger.ResultScope as SourceMode
+import trigger.TriggerParser.parse as parseCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -73,28 +75,28 @@ class SuggestionSource : SearchProvider {
         dependency = lazy { isTermuxInstalled(this.appContext) }
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return when (kind) {
             0 -> "contacts"
             else -> "termux"
         }
     }
 
-    override fun getPreferences(): Flow<Map<String, Boolean>> {
+    override fun getUpdates(): Flow<Map<String, Boolean>> {
         return when (kind) {
             0 -> emptyFlow()
             else -> emptyFlow()
         }
     }
 
-    override suspend fun getSuggestions(parsedQuery: ParsedQuery): List<SearchResult> {
+    override suspend fun search(parsedQuery: ParsedQuery): List<SearchResult> {
         when (kind) {
             0 -> {
-                val query = parsedQuery.payload
+                val query = parsedQuery.text
                 // The settings must be ContactsSettings here; any other type throws
                 // ClassCastException.
-                val contactsSettings = settingsRepository.current() as ContactsSettings
-                val includeNumbers = contactsSettings.includeNumbers
+                val contactsSettings = settingsRepository.getSettings() as ContactsSettings
+                val includeNumbers = contactsSettings.includePhoneNumbers
                 val repository = dependency as ContactsRepository
                 val contacts = repository.getContacts()
                 // getContacts also returns an empty list without READ_CONTACTS, and returning here
@@ -105,17 +107,17 @@ class SuggestionSource : SearchProvider {
                 val matches = ArrayList<ContactMatch>()
                 // SIM numbers need both the setting and the phone permissions from hasPermissions;
                 // they are read on the IO dispatcher.
-                if (contactsSettings.includeSimNumbers && repository.hasPermissions()) {
+                if (contactsSettings.showSimNumbers && repository.hasPermissions()) {
                     val simNumbers = if (repository.hasPermissions()) {
                         withContext(Dispatchers.IO) { repository.loadSimNumbers() }
                     } else {
                         emptyList<SimNumber>()
                     }
                     for (sim in simNumbers) {
-                        val label = appContext.getString(R.string.sim_number_name, sim.label)
+                        val label = appContext.getString(R.string.sim_number_name, sim.displayName)
                         // A blank query lists every SIM entry with score 0 and no highlights.
                         val match = if (query.isBlank()) {
-                            ContactMatch(null, sim, 0, emptyList(), emptyList())
+                            ContactMatch(null, sim, 0, emptyList<Int>(), emptyList<Int>())
                         } else {
                             val labelMatch = fuzzyMatch(query, label)
                             val numberMatch = fuzzyMatch(query, sim.number)
@@ -130,8 +132,8 @@ class SuggestionSource : SearchProvider {
                                     null,
                                     sim,
                                     best.score,
-                                    if (labelWins && labelMatch != null) labelMatch.ranges else emptyList(),
-                                    if (!labelWins && numberMatch != null) numberMatch.ranges else emptyList()
+                                    if (labelWins && labelMatch != null) labelMatch.ranges else emptyList<Int>(),
+                                    if (!labelWins && numberMatch != null) numberMatch.ranges else emptyList<Int>()
                                 )
                             } else {
                                 null
@@ -146,10 +148,10 @@ class SuggestionSource : SearchProvider {
                     // As for SIM entries, a blank query lists every contact with score 0 and no
                     // highlights.
                     val match = if (query.isBlank()) {
-                        ContactMatch(contact, null, 0, emptyList(), emptyList())
+                        ContactMatch(contact, null, 0, emptyList<Int>(), emptyList<Int>())
                     } else {
                         val name = contact.displayName
-                        val numbers = contact.phoneNumbers
+                        val numbers = contact.phoneNumbers as List<PhoneNumber>
                         val nameMatch = fuzzyMatch(query, name)
                         // Numbers count only when includeNumbers is set, and only the best-scoring
                         // one of the contact's numbers is kept.
@@ -167,8 +169,8 @@ class SuggestionSource : SearchProvider {
                                 contact,
                                 null,
                                 best.score,
-                                if (nameWins && nameMatch != null) nameMatch.ranges else emptyList(),
-                                if (!nameWins && numberMatch != null) numberMatch.ranges else emptyList()
+                                if (nameWins && nameMatch != null) nameMatch.ranges else emptyList<Int>(),
+                                if (!nameWins && numberMatch != null) numberMatch.ranges else emptyList<Int>()
                             )
                         } else {
                             null
@@ -184,28 +186,28 @@ class SuggestionSource : SearchProvider {
                 return matches
                     .sortedWith(
                         compareByDescending<ContactMatch> { it.score }
-                            .thenBy { it.sim == null }
+                            .thenBy { it.simNumber == null }
                             .thenBy { it.contact?.displayName }
                     )
                     .take(30)
                     .map { match ->
-                        if (match.sim != null) {
-                            val sim = match.sim!!
-                            val title = appContext.getString(R.string.sim_number_name, sim.label)
-                            val icon = Icons.Default.Person
+                        if (match.simNumber != null) {
+                            val sim = match.simNumber!!
+                            val title = appContext.getString(R.string.sim_number_name, sim.displayName)
+                            val icon = o0.e_2.of(Icons.Default.Person)
                             // The SIM number is wrapped as a single PhoneNumber so
                             // "contacts.phoneNumbers" holds the same element type for SIM and
                             // contact rows.
-                            val phoneNumbers = listOf(PhoneNumber(sim.number, 0, sim.label))
+                            val phoneNumbers = listOf(PhoneNumber(sim.number, 0, sim.displayName))
                             val extras = mapOf(
                                 "contacts.phoneNumbers" to phoneNumbers,
-                                "contacts.displayName" to appContext.getString(R.string.sim_number_name, sim.label),
+                                "contacts.displayName" to appContext.getString(R.string.sim_number_name, sim.displayName),
                                 "contacts.isSimNumber" to true
                             )
                             // The "contacts:sim:" prefix keeps SIM ids apart from contact ids.
                             // Null is passed where contact rows pass openContact.
                             SearchResult(
-                                "contacts:sim:${sim.id}",
+                                "contacts:sim:${sim.subscriptionId}",
                                 title,
                                 sim.number,
                                 null,
@@ -217,22 +219,23 @@ class SuggestionSource : SearchProvider {
                                 null,
                                 null,
                                 false,
-                                match.titleRanges,
-                                match.subtitleRanges,
+                                match.matchedTitleIndices,
+                                match.matchedSubtitleIndices,
                                 null,
                                 null,
-                                false
+                                false,
+                                0x8000
                             )
                         } else {
                             val contact = match.contact!!
                             val name = contact.displayName
-                            val id = contact.id
-                            val numbers = contact.phoneNumbers
+                            val id = contact.contactId
+                            val numbers = contact.phoneNumbers as List<PhoneNumber>
                             // The first stored number is shown, or a placeholder text when the
                             // contact has none.
                             val subtitle = numbers.firstOrNull()?.number
                                 ?: appContext.getString(R.string.contact_no_number)
-                            val icon = Icons.Default.Person
+                            val icon = o0.e_2.of(Icons.Default.Person)
                             val extras = mapOf(
                                 "contacts.contactId" to id,
                                 "contacts.lookupKey" to contact.lookupKey,
@@ -246,18 +249,19 @@ class SuggestionSource : SearchProvider {
                                 subtitle,
                                 null,
                                 icon,
-                                { openContact(appContext, contact) },
+                                null,
                                 "contacts",
                                 0.0F,
                                 extras,
+                                J2.c_2 { openContact(appContext, contact) },
+                                null,
+                                false,
+                                match.matchedTitleIndices,
+                                match.matchedSubtitleIndices,
                                 null,
                                 null,
                                 false,
-                                match.titleRanges,
-                                match.subtitleRanges,
-                                null,
-                                null,
-                                false
+                                0x8000
                             )
                         }
                     }
@@ -267,14 +271,14 @@ class SuggestionSource : SearchProvider {
                 // configured.
                 var results: List<SearchResult> = emptyList()
                 if (isFeatureEnabled()) {
-                    val text = parsedQuery.payload
+                    val text = parsedQuery.text
                     if (!text.isBlank()) {
                         // Settings must be TermuxSettings here, or the cast throws.
-                        val commands = (settingsRepository.current() as TermuxSettings).commands
+                        val commands = ((settingsRepository.getSettings() as TermuxSettings).commands as List<TermuxCommand>)
                         if (commands.isNotEmpty()) {
                             val parsed = parseCommand(text)
-                            val keyword = parsed.keyword
-                            val argumentText = parsed.arguments.trim()
+                            val keyword = parsed.firstToken
+                            val argumentText = parsed.payload.trim()
                             val trimmedArguments = argumentText.trim()
                             // Splitting an empty string would yield one empty element, so no
                             // arguments gives an empty list. "  a   b " gives ["a", "b"].
@@ -285,8 +289,8 @@ class SuggestionSource : SearchProvider {
                             }
                             val matches = ArrayList<ScoredCommand>()
                             for (command in commands) {
-                                val nameMatch = fuzzyMatch(keyword, command.name)
-                                val commandMatch = fuzzyMatch(keyword, command.command)
+                                val nameMatch = fuzzyMatch(keyword, command.displayName)
+                                val commandMatch = fuzzyMatch(keyword, command.executablePath)
                                 var match: ScoredCommand? = null
                                 // Matches on the command itself rank below matches on the name
                                 val commandScore = if (commandMatch != null) commandMatch.score - 10 else null
@@ -298,7 +302,7 @@ class SuggestionSource : SearchProvider {
                                         match = ScoredCommand(
                                             command,
                                             commandScore!!,
-                                            emptyList(),
+                                            emptyList<Int>(),
                                             commandMatch.ranges,
                                             arguments,
                                             argumentText
@@ -311,7 +315,7 @@ class SuggestionSource : SearchProvider {
                                         command,
                                         nameMatch.score,
                                         nameMatch.ranges,
-                                        commandMatch?.ranges ?: emptyList(),
+                                        commandMatch?.ranges ?: emptyList<Int>(),
                                         arguments,
                                         argumentText
                                     )
@@ -324,13 +328,13 @@ class SuggestionSource : SearchProvider {
                             results = matches.sortedByDescending { it.score }.map { match ->
                                 val command = match.command
                                 val template = command.arguments
-                                val titleRanges = match.titleRanges
-                                val subtitleRanges = match.subtitleRanges
-                                val commandArguments = match.arguments
-                                val commandArgumentText = match.argumentText
-                                var title = command.name
+                                val titleRanges = match.matchedTitleIndices as List<*>
+                                val subtitleRanges = match.matchedSubtitleIndices
+                                val commandArguments = match.queryArgs as List<String>
+                                val commandArgumentText = match.argsText
+                                var title = command.displayName
                                 val resolved = expandArguments(template, commandArgumentText, commandArguments)
-                                val subtitle = formatSubtitle(command.command, resolved)
+                                val subtitle = formatSubtitle(command.executablePath, resolved)
                                 val id = "termux:" + command.id
                                 // The raw argument text is appended to the title whenever any was
                                 // typed.
@@ -341,16 +345,16 @@ class SuggestionSource : SearchProvider {
                                         commandArgumentText
                                     )
                                 }
-                                val icon = Icons.Default.Terminal
+                                val icon = o0.e_2.of(Icons.Default.Terminal)
                                 val hasPlaceholders = if (template == null) {
                                     false
                                 } else {
-                                    TermuxCommand.PLACEHOLDER_REGEX.containsMatchIn(template)
+                                    TermuxCommand.ARGUMENT_PATTERN.containsMatchIn(template)
                                 }
                                 // The completion keeps a separator only when the template takes
                                 // placeholders and the user typed one; otherwise it is the bare
                                 // keyword.
-                                val completion = if (hasPlaceholders && parsed.hasSeparator) {
+                                val completion = if (hasPlaceholders && parsed.hasPayloadSeparator) {
                                     withSeparator(keyword)
                                 } else {
                                     keyword
@@ -365,14 +369,15 @@ class SuggestionSource : SearchProvider {
                                     "termux",
                                     0.0F,
                                     null,
-                                    { runTermuxCommand(appContext, command, commandArguments, commandArgumentText) },
+                                    J2.c_2 { runTermuxCommand(appContext, command, commandArguments, commandArgumentText) },
                                     null,
                                     true,
                                     titleRanges,
                                     subtitleRanges,
                                     null,
                                     completion,
-                                    false
+                                    false,
+                                    0x8200
                                 )
                             }
                         }
@@ -387,27 +392,28 @@ class SuggestionSource : SearchProvider {
      * Only Termux commands whose argument template has placeholders become sources; invoking one
      * directly runs the command with no arguments.
      */
-    override fun getSources(): List<SearchSource> {
+    override fun getTriggers(): List<SearchSource> {
         when (kind) {
             0 -> return emptyList()
             else -> {
                 if (isFeatureEnabled()) {
-                    val commands = (settingsRepository.current() as TermuxSettings).commands
+                    val commands = ((settingsRepository.getSettings() as TermuxSettings).commands as List<TermuxCommand>)
                     return commands.filter { command ->
                         val template = command.arguments
-                        template != null && TermuxCommand.PLACEHOLDER_REGEX.containsMatchIn(template)
+                        template != null && TermuxCommand.ARGUMENT_PATTERN.containsMatchIn(template)
                     }.map { command ->
-                        val keywords = setOf(command.command.substringAfterLast('/'))
-                        val icon = Icons.Default.Terminal
-                        SearchSource.create(
+                        val keywords = setOf(command.executablePath.substringAfterLast('/'))
+                        val icon = o0.e_2.of(Icons.Default.Terminal)
+                        TriggerFactory.create(
                             command.id,
                             "termux",
-                            command.name,
+                            command.displayName,
                             keywords,
                             icon,
                             SourceMode.EXCLUSIVE,
                             null,
-                            { runTermuxCommand(appContext, command, emptyList(), "") }
+                            TermuxSourceAction(appContext, command),
+                            0
                         )
                     }
                 }
@@ -417,12 +423,12 @@ class SuggestionSource : SearchProvider {
         }
     }
 
-    override fun isEnabled(parsedQuery: ParsedQuery): Boolean {
+    override fun accepts(parsedQuery: ParsedQuery): Boolean {
         when (kind) {
             0 -> {
                 // Contacts stay off unless the preference is explicitly true, and READ_CONTACTS
                 // must also be granted.
-                val enabled = state.preferences.value["contacts"] ?: false
+                val enabled = (state.enabledFlags.value as Map<*, *>)["contacts"] as Boolean? ?: false
                 return enabled && ContextCompat.checkSelfPermission(
                     (dependency as ContactsRepository).appContext,
                     Manifest.permission.READ_CONTACTS
@@ -432,9 +438,9 @@ class SuggestionSource : SearchProvider {
                 if (isFeatureEnabled()) {
                     // Termux defaults to on when the preference is unset, but still needs Termux
                     // installed and a non-blank query.
-                    val enabled = state.preferences.value["termux"] ?: true
+                    val enabled = (state.enabledFlags.value as Map<*, *>)["termux"] as Boolean? ?: true
                     if (enabled) {
-                        return !parsedQuery.payload.isBlank()
+                        return !parsedQuery.text.isBlank()
                     }
                 }
                 return false

@@ -1,9 +1,25 @@
 package app.data
 
+import androidx.compose.runtime.Composable
 import org.json.JSONObject
 
 /** Parsers and helpers of the settings, called as ScreenFactory.x from Java and Kotlin. */
 object ScreenFactory {
+    /** BorderStroke(width.dp, SolidColor(color)), as the stand-in BorderSpec. */
+    @JvmStatic fun border(width: Float, color: Long): app.shortcut2.BorderSpec = app.shortcut2.BorderSpec(width, graphics.SolidColor(color))
+
+    /** The shared fuzzy matcher (app.favicon.FuzzyMatcher): null on no match, else score and indices. */
+    @JvmStatic fun match(query: String, text: String): app.favicon.MatchResult? = app.favicon.FuzzyMatcher.match(query, text)
+
+    /** The shared fuzzy matcher under the name FileSearchIndexer uses. */
+    @JvmStatic fun fuzzyMatch(query: String, text: String): app.favicon.MatchResult? = app.favicon.FuzzyMatcher.match(query, text)
+
+    /** The shared fuzzy matcher under the name IntentHandler uses. */
+    @JvmStatic fun findIcon(query: String, text: String): app.favicon.MatchResult? = app.favicon.FuzzyMatcher.match(query, text)
+
+    /** The shared fuzzy matcher under the name DeveloperModeSearchProvider uses. */
+    @JvmStatic fun createFavicon(query: String, text: String): app.favicon.MatchResult? = app.favicon.FuzzyMatcher.match(query, text)
+
     /**
      * Reads AppSearchSettings back from the JSON its toJson writes. Missing keys take the defaults of
      * a fresh install; an unknown appListType falls back to RECENT.
@@ -31,5 +47,81 @@ object ScreenFactory {
             pinned,
             json.optBoolean("hideAppListWhenResultsVisible", true),
         )
+    }
+
+    // Settings-screen composables the Java screens call as ScreenFactory.x (app/settings/SettingsSections.kt).
+
+    /** A titled settings section around a card (content: column scope, composer, changed). */
+    @JvmStatic @Composable
+    fun titledSection(title: String, subtitle: String? = null, content: Function3<Any?, Any?, Any?, Any?>) {
+        SettingsSection(title, subtitle, content)
+    }
+
+    @JvmStatic @Composable
+    fun item(title: String, subtitle: String? = null, content: Function3<Any?, Any?, Any?, Any?>) {
+        SettingsSection(title, subtitle, content)
+    }
+
+    @JvmStatic @Composable
+    fun SettingsSection(title: String, subtitle: String? = null, content: Function3<Any?, Any?, Any?, Any?>) {
+        app.settings.SettingsSection(title, subtitle, content)
+    }
+
+    @JvmStatic @Composable
+    fun section(title: String, subtitle: String? = null, content: Function3<Any?, Any?, Any?, Any?>) {
+        SettingsSection(title, subtitle, content)
+    }
+
+    /** A quicklink row of the web search screen. */
+    @JvmStatic @Composable
+    fun QuicklinkRow(item: Quicklink, onClick: () -> Any?) {
+        app.settings.QuicklinkItemRow(item, onClick)
+    }
+
+    /** A text utility's settings row (switch, keyword chips, default mode). */
+    @JvmStatic @Composable
+    fun TextUtilityRow(
+        utility: app.textutil.UtilityDescriptor,
+        enabled: Boolean,
+        activeKeywords: Set<*>,
+        mode: app.textutil.CodecMode?,
+        onToggle: (Boolean) -> Any?,
+        onKeywordChange: (String, Boolean) -> Any?,
+        onModeChange: (app.textutil.CodecMode) -> Any?,
+    ) {
+        app.settings.TextUtilitySettingsRow(utility, enabled, activeKeywords, mode, onToggle, onKeywordChange, onModeChange)
+    }
+
+    /** The quick-apps layout selector. */
+    @JvmStatic @Composable
+    fun ListTypeSelector(type: AppListType, enabled: Boolean, onSelect: (AppListType) -> Any?) {
+        app.settings.AppListTypeSelector(type, enabled, onSelect)
+    }
+
+    /** The pinned-apps editor: move up, move down, remove, and add (opens the app picker). */
+    @JvmStatic @Composable
+    fun AppListEditor(
+        repository: app.apps.AppListRepository,
+        pinned: List<String>,
+        enabled: Boolean,
+        onMoveUp: (String) -> Any?,
+        onMoveDown: (String) -> Any?,
+        onRemove: (String) -> Any?,
+        onAdd: () -> Any?,
+    ) {
+        app.settings.PinnedAppsEditor(repository, pinned, enabled, onMoveUp, onMoveDown, onRemove, onAdd)
+    }
+
+    @JvmStatic @Composable
+    fun AppListSection(
+        repository: app.apps.AppListRepository,
+        pinned: List<String>,
+        enabled: Boolean,
+        onMoveUp: (String) -> Any?,
+        onMoveDown: (String) -> Any?,
+        onRemove: (String) -> Any?,
+        onAdd: () -> Any?,
+    ) {
+        app.settings.PinnedAppsEditor(repository, pinned, enabled, onMoveUp, onMoveDown, onRemove, onAdd)
     }
 }

@@ -18,12 +18,15 @@ public final class SettingsStore {
     public final G state;
     public final SharedPreferences preferences;
     public final c_2 serializer;
+    /** The parser of the settings (String to Settings), kept for restoring a backup. */
+    public final c_2 deserializer;
     public final s_2 flow;
 
     public SettingsStore(Context context, String key, a_2 defaultValue, c_2 deserializer, c_2 serializer) {
         super();
         k_2.f(context, "context");
         this.serializer = serializer;
+        this.deserializer = deserializer;
         // For example, key "file-search" opens the file "file-search_settings". Mode 0 is
         // MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences(key.concat("_settings"), 0);

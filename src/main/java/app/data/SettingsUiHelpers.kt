@@ -89,5 +89,103 @@ object SettingsUiHelpers {
         return TermuxSettings(commands)
     }
 
+    /**
+     * Saves an edit of the web-search screen: when saving is on, onChange gets the settings built
+     * from the selected default site id, the sites and the quicklinks as they are now.
+     */
+    @JvmStatic fun applyFilterChange(
+        enabled: Boolean,
+        onChange: Function1<Any?, Any?>,
+        selectedState: androidx.compose.runtime.MutableState<*>,
+        sitesState: androidx.compose.runtime.MutableState<*>,
+        quicklinksState: androidx.compose.runtime.MutableState<*>,
+    ) {
+        if (!enabled) return
+        onChange.invoke(
+            settings.SiteSettings(selectedState.value as String?, sitesState.value as List<*>, quicklinksState.value as List<*>),
+        )
+    }
+
+    /** Orders two possibly-null values; null comes first. */
+    @JvmStatic fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** The URL as typed, with "https://" put in front when it names no scheme. */
+    @JvmStatic fun toHttpsUrl(url: String): String =
+        if (url.startsWith("http://") || url.startsWith("https://")) url else "https://$url"
+
+    /** Like toHttpsUrl, after trimming the blanks around the text. */
+    @JvmStatic fun toHttpsUrlTrimmed(url: String): String = toHttpsUrl(url.trim())
+
+    /** A section heading in the given colour, packed as Color's value (the theme's primary when unspecified). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun SectionTitle(text: String, color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
+        app.settings.SectionTitle(text, color)
+
+    // Settings rows called from Java (app/settings/SettingsRows.kt). Left/RightOptionItem get the
+    // composer in the middle of their arguments, so they hand on to the Java class SettingsRowCalls.
+
+    /** A search-engine row with the radio button first: select, edit, toggle. */
+    @JvmStatic fun LeftOptionItem(
+        changed: Int,
+        onSelect: Function0<*>,
+        onEdit: Function0<*>,
+        onToggle: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+        item: ModelItem,
+        selected: Boolean,
+    ) = app.settings.SettingsRowCalls.optionItem(true, changed, onSelect, onEdit, onToggle, composer, item, selected)
+
+    /** A search-engine row with the radio button last. */
+    @JvmStatic fun RightOptionItem(
+        changed: Int,
+        onSelect: Function0<*>,
+        onEdit: Function0<*>,
+        onToggle: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+        item: ModelItem,
+        selected: Boolean,
+    ) = app.settings.SettingsRowCalls.optionItem(false, changed, onSelect, onEdit, onToggle, composer, item, selected)
+
+    /** The quicklink form's URL field with cancel and confirm. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun UrlInputSection(onDismiss: () -> Any?, onChange: (String) -> Any?) {
+        app.settings.UrlInputRow(onDismiss, onChange)
+    }
+
+    /** A web site (engine) row of the compact list. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun WebSiteCompactRow(item: ModelItem, onClick: () -> Any?) {
+        app.settings.WebSiteItemRow(item, onClick)
+    }
+
+    /** A file-search root row. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun FileEntryRow(root: FileSearchRoot, onClick: () -> Any?) {
+        app.settings.FileRootRow(root, onClick)
+    }
+
     private fun JSONObject.optStringOrNull(key: String): String? = if (has(key) && !isNull(key)) optString(key) else null
+
+    /** The larger of two comparable values (the first when they are equal). */
+    @JvmStatic fun <T : Comparable<T>> maxComparable(a: T, b: T): T = maxOf(a, b)
+
+    /** Opens the dialer with the number filled in (ACTION_DIAL on tel:). */
+    @JvmStatic fun dialNumber(context: android.content.Context, number: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(number)))
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** Opens the messaging app with a message to the number (ACTION_SENDTO on smsto:). */
+    @JvmStatic fun sendSms(context: android.content.Context, number: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(number)))
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** Puts the number on the clipboard as plain text. */
+    @JvmStatic fun copyToClipboard(context: android.content.Context, number: String) {
+        val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(number, number))
+    }
 }

@@ -87,12 +87,12 @@ public final class SettingsLaunchAction extends SuspendLambda implements ActionL
             case 2:
                 LauncherUi.throwIfFailure(obj);
                 // Opens the wireless debugging fragment with null as the second argument.
-                return developerModeSearchProvider.manager.openSettingsFragment("com.android.settings.development.WirelessDebuggingFragment", (String) null);
+                return developerModeSearchProvider.developerSettingsManager.openSettingsFragment("com.android.settings.development.WirelessDebuggingFragment", (String) null);
             default:
                 LauncherUi.throwIfFailure(obj);
                 // Opens the development dashboard fragment, passing "enable_adb" as the second
                 // argument.
-                return developerModeSearchProvider.manager.openSettingsFragment("com.android.settings.development.DevelopmentSettingsDashboardFragment", "enable_adb");
+                return developerModeSearchProvider.developerSettingsManager.openSettingsFragment("com.android.settings.development.DevelopmentSettingsDashboardFragment", "enable_adb");
         }
     }
 }

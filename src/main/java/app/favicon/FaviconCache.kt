@@ -33,6 +33,7 @@ object FaviconCache {
     }
 
     suspend fun fetchFavicon(packageName: String?): Result<Any?> {
-        return withContext(Dispatchers.IO, SuspendTask(packageName, null, 8))
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO) { SuspendTask(packageName, null, 8).invoke(this) } as Result<Any?>
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import keys.KeyEvents;
 
-import provider.SearchProvider;
+import providers.SearchProvider;
 
 import app.coroutine.ActionCoroutine;
 
@@ -143,8 +143,8 @@ public final class IntentHandler implements SearchProvider {
     * text, or when there are no configs. A missing flag counts as enabled.
     */
    @Override
-   public boolean canHandle(Query query) {
-      Boolean enabled = (Boolean)((Map)this.flags.enabledState.getValue()).get("intent");
+   public boolean accepts(Query query) {
+      Boolean enabled = (Boolean)((Map)this.flags.enabledFlags.getValue()).get("intent");
       if ((enabled != null ? !enabled.booleanValue() : false) || S2.e_2.j0(query.trimmedText())) {
          return false;
       }
@@ -153,7 +153,7 @@ public final class IntentHandler implements SearchProvider {
    }
 
    @Override
-   public w_2 getEmptyState() {
+   public w_2 getUpdates() {
       return BundleUtils.emptyFlow();
    }
 
@@ -167,7 +167,7 @@ public final class IntentHandler implements SearchProvider {
     * settings order, each with EXCLUSIVE scope and the default icon.
     */
    @Override
-   public List getQueryActions() {
+   public List getTriggers() {
       Iterable configs = ((IntentSettings)this.settings.getSettings()).configs;
       ArrayList queryConfigs = new ArrayList();
       Iterator configIterator = configs.iterator();
@@ -199,7 +199,7 @@ public final class IntentHandler implements SearchProvider {
     * fails the j0 check, when there are no configs, or when nothing matches.
     */
    @Override
-   public Object search(Query query, A2.d_2 continuation) {
+   public Object search(Query query, kotlin.coroutines.Continuation continuation) {
       String text = query.trimmedText();
       if (!S2.e_2.j0(text)) {
          List configs = ((IntentSettings)this.settings.getSettings()).configs;

@@ -15,7 +15,7 @@ import K2.Intrinsics;
  * Base class that keeps the last alpha and color filter applied, so subclasses are only told about
  * changes.
  */
-public abstract class Painter {
+public abstract class Painter extends n0.b_2 {
     public float alpha = 1.0f;
     public k_2 colorFilter;
     public m_2 layoutDirection = m_2.Ltr;
@@ -32,7 +32,7 @@ public abstract class Painter {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        m_2 layoutDirection = drawScope.getLayoutDirection();
+        m_2 layoutDirection = m_2.of(drawScope.getLayoutDirection());
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

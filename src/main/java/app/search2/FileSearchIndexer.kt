@@ -18,6 +18,8 @@ import app.data.SortMode
 import com.obmezo.search.provider.files.index.FileSearchDatabase
 import com.obmezo.search.provider.files.indexing.FileSearchIndexWorker
 import com.obmezo.search.provider.files.indexing.IncrementalFileSyncWorker
+import fileindex.searchFts
+import fileindex.searchLike
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
@@ -25,7 +27,7 @@ class FileSearchIndexer(context: Context) {
     /**
      * The application context is held so this singleton never retains an Activity.
      */
-    private val database: FileSearchDatabase = FileSearchDatabase.getInstance(context.applicationContext)
+    val database: FileSearchDatabase = FileSearchDatabase.getInstance(context.applicationContext)
     private val workManager: u_2 = u_2.R(context.applicationContext)
 
     fun enqueueRootIndex(root: FileSearchRoot) {
@@ -53,6 +55,18 @@ class FileSearchIndexer(context: Context) {
             Collections.singletonList(request),
             0,
         ).O()
+    }
+
+    /** The name the settings screens use for enqueueRootIndex. */
+    fun indexRoot(root: FileSearchRoot) = enqueueRootIndex(root)
+
+    /**
+     * Runs the incremental sync of every enabled root once, now (the "sync on app open" setting):
+     * unique work "file-search-sync-now", replacing a run that has not finished.
+     */
+    fun syncAllRoots() {
+        val request = q_2(IncrementalFileSyncWorker::class.java, 0).b() as r_2
+        o_2(workManager, "file-search-sync-now", 1, Collections.singletonList(request), 0).O()
     }
 
     fun schedulePeriodicSync(intervalMinutes: Int) {
@@ -98,7 +112,7 @@ class FileSearchIndexer(context: Context) {
 
         val operation = B.r_2(3)
         val enqueueNew = t1_2(request, workManager, operation, 1)
-        workManager.m.a.execute(M1.l_2(workManager, operation, enqueueNew, request, 1))
+        workManager.m.a.execute(M1.l_2(workManager, "file-search-periodic-sync", operation, enqueueNew, request, 1))
     }
 
     suspend fun searchFiles(
@@ -151,10 +165,10 @@ class FileSearchIndexer(context: Context) {
                     val best = listOfNotNull(titleMatch, subtitleMatch).maxByOrNull { match -> match.score }
                     if (best != null) {
                         ScoredMatch(
-                            doc = doc,
-                            score = best.score,
-                            titleIndices = titleMatch?.matchedIndices ?: emptyList(),
-                            subtitleIndices = subtitleMatch?.matchedIndices ?: emptyList(),
+                            doc,
+                            best.score,
+                            titleMatch?.matchedIndices ?: emptyList<Int>(),
+                            subtitleMatch?.matchedIndices ?: emptyList<Int>(),
                         )
                     } else {
                         null
@@ -167,24 +181,24 @@ class FileSearchIndexer(context: Context) {
         val results =
             scored.map { s ->
                 FileSearchMatch(
-                    rootId = s.doc.rootId,
-                    displayName = s.doc.displayName,
-                    relativePath = s.doc.relativePath,
-                    isDirectory = s.doc.isDirectory,
-                    depth = s.doc.depth,
-                    modifiedAtMs = s.doc.modifiedAtMs,
-                    lastModifiedFromFileSystem = s.doc.lastModifiedFromFileSystem,
-                    documentId = s.doc.documentId,
-                    titleHighlightIndices = s.titleIndices,
-                    subtitleHighlightIndices = s.subtitleIndices,
+                    s.entity.documentUri,
+                    s.entity.displayName,
+                    s.entity.relativePath,
+                    s.entity.rootDisplayName,
+                    s.entity.mimeType,
+                    s.entity.isDirectory,
+                    s.entity.lastModified,
+                    s.entity.sizeBytes,
+                    s.matchedTitleIndices,
+                    s.matchedSubtitleIndices,
                 )
             }
 
         // Sort by mode and direction
         val comparator =
             when (sortMode) {
-                SortMode.BY_USED -> ComparatorFactory(5)
-                SortMode.BY_NAME -> ComparatorFactory(6)
+                SortMode.DATE -> ComparatorFactory(5)
+                SortMode.NAME -> ComparatorFactory(6)
             }
         val ordered = if (sortAscending) comparator else comparator.reversed()
 
@@ -196,7 +210,7 @@ class FileSearchIndexer(context: Context) {
     }
 
     companion object {
-        @Volatile private var instance: FileSearchIndexer? = null
+        @Volatile @JvmField var instance: FileSearchIndexer? = null
 
         /**
          * Double-checked locking, where the volatile field makes the instance visible across

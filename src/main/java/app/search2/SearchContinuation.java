@@ -30,6 +30,6 @@ public final class SearchContinuation extends c_2 {
       this.state |= Integer.MIN_VALUE;
       // The result and the sign bit of state are set before search is re-entered, with this
       // continuation passed as its last argument.
-      return this.owner.search(null, null, null, false, 0, this);
+      return this.owner.searchFiles(null, null, null, false, 0, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.intent.AppInfo;
-import app.query.QueryItem;
+import app.collections.AppItem;
 
 /**
  * $id 0 hands the callback only the QueryItem's text; any other $id hands over the AppInfo itself.
@@ -22,7 +22,7 @@ public final class CallbackInvoker implements J2.a_2 {
     public final Object a() {
         switch (this.$id) {
             case 0: {
-                String query = ((QueryItem) this.value).text;
+                String query = ((AppItem) this.value).getPackageName();
                 this.callback.g(query);
                 return w2.m_2.a;
             }

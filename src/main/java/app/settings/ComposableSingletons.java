@@ -39,6 +39,17 @@ public abstract class ComposableSingletons {
     public static final X.d_2 lambda8;
     public static final X.d_2 lambda9;
 
+    /** The engine and quicklink dialogs' field labels and the loading row's close icon (ContentDialogContent). */
+    public static final X.d_2 titleLabel = new X.d_2(-1250412001, ContentLambdas.titleLabel, false);
+    public static final X.d_2 fieldLabel = new X.d_2(-1250412002, ContentLambdas.fieldLabel, false);
+    public static final X.d_2 fieldPlaceholder = new X.d_2(-1250412003, ContentLambdas.fieldPlaceholder, false);
+    public static final X.d_2 fieldSupportingText = new X.d_2(-1250412004, ContentLambdas.fieldSupportingText, false);
+    public static final X.d_2 cancelLoadingContent = new X.d_2(-1250412005, ContentLambdas.cancelLoading, false);
+    public static final X.d_2 quicklinkTitleLabel = new X.d_2(-1250412006, ContentLambdas.titleLabel, false);
+    public static final X.d_2 quicklinkFieldLabel = new X.d_2(-1250412007, ContentLambdas.quicklinkFieldLabel, false);
+    public static final X.d_2 quicklinkFieldSupportingText = new X.d_2(-1250412008, ContentLambdas.quicklinkFieldSupportingText, false);
+    public static final X.d_2 quicklinkCancelLoadingContent = new X.d_2(-1250412009, ContentLambdas.cancelLoading, false);
+
     static {
         // Every final field must be assigned exactly once in this block for the class to compile.
         // Assignment order differs from declaration order, which is alphabetical. Loading this

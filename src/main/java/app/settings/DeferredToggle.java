@@ -8,14 +8,14 @@ import kotlin.Unit;
  * On click, writes the opposite of value under key while enabled; nothing is written when
  * disabled.
  */
-public final class DeferredToggle implements ClickAction {
+public final class DeferredToggle implements J2.a_2 {
     public final String key;
     public final boolean value;
     public final boolean initial;
     public final boolean enabled;
-    public final ActionLambda store;
+    public final J2.e_2 store;
 
-    public DeferredToggle(boolean enabled, boolean initial, boolean value, ActionLambda store, String key) {
+    public DeferredToggle(boolean enabled, boolean initial, boolean value, J2.e_2 store, String key) {
         this.enabled = enabled;
         this.initial = initial;
         this.value = value;
@@ -28,10 +28,10 @@ public final class DeferredToggle implements ClickAction {
      * nothing.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Stores the inverted value unless both initial and value are set
         if (this.enabled && (!this.initial || !this.value)) {
-            store.apply(key, !this.value);
+            store.f(key, !this.value);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,16 @@ public final class DialogLambda implements J2.f_2 {
     @Override
     public final Object d(Object a, Object b, Object c) {
         switch (this.kind) {
+            case 2: {
+                // kind 2: the licences' filter field over valueState
+                P.s_2 composer = (P.s_2) b;
+                if ((((Number) c).intValue() & 17) == 16 && composer.y()) {
+                    composer.P();
+                } else {
+                    LazyListRows.LicenseFilter(this.valueState, composer, 0);
+                }
+                return w2.m_2.a;
+            }
             case 0: {
                 s.v_2 scope = (s.v_2) a;
                 P.s_2 composer = (P.s_2) b;
@@ -294,6 +304,16 @@ public final class DialogLambda implements J2.f_2 {
                 return w2.m_2.a;
             }
         }
+    }
+
+    // kind 2: a list item with the filter field over the query state
+    public DialogLambda(int kind, P.c0_2 valueState) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.primary = null;
+        this.secondary = null;
+        this.items = null;
+        this.onSelect = null;
     }
 
     // kind 0: dialog content with a query field and the loaded items

@@ -72,11 +72,11 @@ public final class DownloadsRootSetup extends SuspendLambda implements ActionLam
                 SettingsStore settingsStore = this.settings;
                 // Mask 1019 is 1023 minus 4, so only the third argument (true) replaces the
                 // current value. Every other field is kept.
-                FileSearchSettings copy = FileSearchSettings.copy((FileSearchSettings) settingsStore.getSettings(), null, null, true, false, null, null, false, 0, false, 0L, 1019);
+                FileSearchSettings copy = FileSearchSettings.copy$default((FileSearchSettings) settingsStore.getSettings(), null, null, true, false, null, null, false, 0, false, 0L, 1019);
                 // In-memory state is updated before the write to preferences. apply() does not
                 // wait for that write to finish.
-                settingsStore.state.update(copy);
-                settingsStore.preferences.edit().putString("settings", (String) settingsStore.serializer.serialize(copy)).apply();
+                settingsStore.state.i(copy);
+                settingsStore.preferences.edit().putString("settings", (String) settingsStore.serializer.g(copy)).apply();
                 FileSearchRoot fileSearchRootBuildDownloadsRoot = buildDownloadsRoot(this.context);
                 // With no Downloads directory, nothing is added or indexed. In mode 0 the flag set
                 // above stays set anyway.

@@ -66,7 +66,7 @@ public final class EncodeDecodeChoiceRow implements ComposeContent3 {
             Object decodeCallback = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if(onChangeChanged || decodeCallback == empty) {
-                decodeCallback = new ValueSetter(this.onChange, 5);
+                decodeCallback = new ValueSetter(this.onChange::invoke, 5);
                 composer.updateRememberedValue(decodeCallback);
             }
             ClickAction value = (ClickAction)decodeCallback;
@@ -88,7 +88,7 @@ public final class EncodeDecodeChoiceRow implements ComposeContent3 {
             boolean onChangeChanged2 = composer.changed(this.onChange);
             Object encodeCallback = composer.rememberedValue();
             if(onChangeChanged2 || encodeCallback == empty) {
-                encodeCallback = new ValueSetter(this.onChange, 6);
+                encodeCallback = new ValueSetter(this.onChange::invoke, 6);
                 composer.updateRememberedValue(encodeCallback);
             }
             ClickAction value2 = (ClickAction)encodeCallback;

@@ -12,5 +12,6 @@ internal class FetchCoroutine(
     /**
      * The Result from the shared FaviconCache is returned as is. A null bitmap can be a success.
      */
-    suspend fun run(): Result<Bitmap?> = FaviconCache.instance.fetchFavicon(query)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): Result<Bitmap?> = FaviconCache.fetchFavicon(query) as Result<Bitmap?>
 }

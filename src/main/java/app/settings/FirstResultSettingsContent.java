@@ -6,7 +6,7 @@ import app.callbacks.ComposeContent3;
 import app.collections.LauncherUi;
 import app.coroutine.FunctionRefAdapter;
 import app.coroutine.HashCombiner;
-import app.data.HighlightMode;
+import app.data.FirstResultHighlightMode;
 import app.data.PreferenceStore;
 import app.graphics.AlphaModifier;
 import app.layout.BoxLayout;
@@ -115,7 +115,7 @@ public final class FirstResultSettingsContent implements ComposeContent3 {
             P.b_2.z(setModifier, composer, materialized);
             {
                 StateRef stateRef = this.$highlightModeState;
-                HighlightMode highlightMode = (HighlightMode) stateRef.getValue();
+                FirstResultHighlightMode highlightMode = (FirstResultHighlightMode) stateRef.getValue();
                 boolean booleanValue = ((Boolean) this.$highlightEnabledState.getValue()).booleanValue();
                 composer.V(-435507368);
                 boolean changed2 = composer.h(preferenceStore);

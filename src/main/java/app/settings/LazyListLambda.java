@@ -124,7 +124,7 @@ public final class LazyListLambda implements J2.c_2 {
                 K2.k_2.f(lazyListScope4, "$this$LazyColumn");
                 u.f_2.a(lazyListScope4, null, new X.d_2(795024692, new ListItemContent(clickAction5, 14), true), 3);
                 u.f_2.a(lazyListScope4, null, new X.d_2(280802027, new SettingsContent4(settingsStore, stateRef, 3), true), 3);
-                u.f_2.a(lazyListScope4, null, new X.d_2(-720253844, new SettingsContent(list2, settingsStore, stateRef, 1), true), 3);
+                u.f_2.a(lazyListScope4, null, new X.d_2(-720253844, new SettingsContent(list2, settingsStore, (app.search.StateRef) stateRef, 1), true), 3);
                 return w2.m_2.a;
             }
             case 5: {

@@ -53,11 +53,11 @@ public final class PermissionListContent implements J2.c_2 {
         // The storage request entry appears only when $needsStoragePermission is false. The list
         // therefore has four entries when the flag is true and five otherwise.
         if (!this.$needsStoragePermission) {
-            u.f_2.a(lazyListScope, null, new X.d_2(-1433107672, new SettingsItemContent(0, this.$onStorageRequest, this.$storageMessage), true), 3);
+            u.f_2.a(lazyListScope, null, new X.d_2(-1433107672, new SettingsItemContent(0, this.$onStorageRequest::a, this.$storageMessage), true), 3);
         }
         // The remaining three entries are always present. Each takes its label and callback values
         // straight from the fields.
-        u.f_2.a(lazyListScope, null, new X.d_2(-1091597108, new SettingsGroupContent2(this.$allowedDevices, this.$onAllowedDevicesClick, this.$lockDelay, this.$onLockDelayClick, 1), true), 3);
+        u.f_2.a(lazyListScope, null, new X.d_2(-1091597108, new SettingsGroupContent2(this.$allowedDevices, this.$onAllowedDevicesClick::a, this.$lockDelay, this.$onLockDelayClick::a, 1), true), 3);
         u.f_2.a(lazyListScope, null, new X.d_2(-684569621, new SettingsIconItems(this.$launchDelay, this.$onLaunchDelayClick, this.$cloudBackupMessage, this.$onBackupNow, this.$cloudRestoreMessage, this.$onRestoreFromCloud, 1), true), 3);
         u.f_2.a(lazyListScope, null, new X.d_2(-277542134, new CloudBackupItems(this.$isFetching, this.$sectionTitle, this.$onSectionTitle, 1), true), 3);
         return w2.m_2.a;

@@ -66,7 +66,7 @@ public final class PermissionPromptContent implements J2.e_2 {
             }
             z0.g_2 setModifier = z0.i_2.d;
             P.b_2.z(setModifier, composer, materialized);
-            LauncherUi.SwitchRow(L1.x_2.M(2131427489, composer), L1.x_2.M(2131427490, composer), enabled, false,
+            LauncherUi.SwitchPreference(L1.x_2.M(2131427489, composer), L1.x_2.M(2131427490, composer), enabled, false,
                     this.onDismiss, composer, 0, 20);
             Dividers.SectionDivider(null, composer, 0);
 

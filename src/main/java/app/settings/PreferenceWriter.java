@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.ranking.ViewModelRequest;
+import providers.ViewModelRequest;
 
 // Writes ranking preferences (frequency ranking, query-based ranking, decay amount) to state and SharedPreferences.
 public final class PreferenceWriter implements J2.c_2 {

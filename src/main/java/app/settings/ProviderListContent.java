@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.collections.LauncherUi;
-import app.providers.ViewModelRequest;
+import providers.ViewModelRequest;
 import trigger.TriggerComposables;
 
 /**

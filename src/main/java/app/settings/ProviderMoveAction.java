@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-import app.providers.ViewModelRequest;
+import providers.ViewModelRequest;
 
 /**
  * $id 0 moves a provider one step up and any other $id one step down, jumping over providers

@@ -6,7 +6,7 @@ import L.Z2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ranking.ViewModelRequest;
+import providers.ViewModelRequest;
 import app.ui.PreferenceComponents;
 
 // Ranking settings: toggles for frequency-based and query-based ranking and a decay amount slider.

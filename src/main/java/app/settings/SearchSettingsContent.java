@@ -74,7 +74,7 @@ public final class SearchSettingsContent implements ComposeContent3 {
                         String stringWithArgs = this.$compact
                                 ? HashCombiner.groupedString(composer, -1551837485, 2131427847, composer, false)
                                 : HashCombiner.groupedString(composer, -1551709083, 2131427848, composer, false);
-                        K0.N_2 textStyle = ((ThemeColors) composer.j(LocalThemeColors.DEFAULT)).textStyle;
+                        K0.N_2 textStyle = ((L.Y2_2) composer.j(L.Z2_2.a)).k; // bodyMedium of MaterialTheme.typography
                         long j = ((ContentColors) composer.j(LocalContentColors.DEFAULT)).color;
                         AppText.text(stringWithArgs, androidx.compose.foundation.layout.a_2.k(companion, 20), j, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         composer.p(false);

@@ -24,7 +24,7 @@ import app.search.EmptyValue;
 import app.search.MutableState;
 import app.search.StateRef;
 import app.ui.ActionHandler;
-import app.ui.TermuxToggleCallback;
+// The Termux switch callback is LazyListLambda kind 3 (this package).
 import app.widgets.Dividers;
 
 /**
@@ -236,7 +236,7 @@ public final class SearchSettingsContent2 implements ComposeContent3 {
                     boolean termuxChanged = composer.changed(this.context) | composer.changed(preferenceStore);
                     Object termuxCallback = composer.rememberedValue();
                     if (termuxChanged || termuxCallback == emptyValue) {
-                        termuxCallback = new TermuxToggleCallback(this.isTermux, this.context, preferenceStore, this.termuxState, this.termuxPathState);
+                        termuxCallback = new LazyListLambda(this.context, preferenceStore, this.termuxState, this.termuxPathState, 3);
                         composer.updateRememberedValue(termuxCallback);
                     }
                     composer.endGroup(false);

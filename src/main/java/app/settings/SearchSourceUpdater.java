@@ -59,7 +59,7 @@ public final class SearchSourceUpdater implements J2.c_2 {
                     }
                 }
                 // 1022 is 0b1111111110, so only bit 0, the filtered roots list, replaces a field.
-                return FileSearchSettings.copy$default(it, (List) destination$iv$iv, null, false, false, null, null, false, 0, false, 0L, 1022);
+                return FileSearchSettings.copy$default(it, (java.util.ArrayList) destination$iv$iv, null, false, false, null, null, false, 0, false, 0L, 1022);
             }
             case 3: {
                 it = (FileSearchSettings) value;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.accessibility.AccessibilityActionType;
+import com.obmezo.search.R;
 import app.alias.AliasEntryParser;
 import app.checks.Checks;
 import app.checks.FunctionRef;

@@ -250,7 +250,7 @@ public final class SettingsGroupContent2 implements ComposeContent3 {
                     // renders the group body instead of another lazy item.
                     ContentSlot composableSlot = ContentSlots.rememberSlot(958692876, new SettingsGroupContent2(label, leadingAction, subtitle, trailingAction, 0), composerObj);
 
-                    LauncherUi.settingsGroup(null, composableSlot, composerObj, 48);
+                    LauncherUi.TitleBar(null, composableSlot, composerObj, 48);
                     return unitValue;
                 }
                 composerObj.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class SettingsItemContent implements ComposeContent3 {
                     return Unit.INSTANCE;
                 } else {
                     ClickAction value = this.action;
-                    SearchUiHelpers.textItem(this.text, null, value, composer, 0, 2);
+                    SearchUiHelpers.settingsItem(this.text, null, value, composer, 0, 2);
                     return Unit.INSTANCE;
                 }
             }

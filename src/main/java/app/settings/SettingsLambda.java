@@ -92,7 +92,7 @@ public final class SettingsLambda implements J2.f_2 {
                         Object entryAction = composer.J();
                         P.c0_2 editState = this.editState;
                         if (changed3 || entryAction == P.l_2.a) {
-                            entryAction = new ListEntryAction(index, modelItem, items, selected, enabled, onChange, editState);
+                            entryAction = new ListEntryAction(index, modelItem, (app.search.MutableState) items, (app.search.MutableState) selected, enabled, (app.functions.ActionCallback) onChange, (app.search.MutableState) editState);
                             composer.f0(entryAction);
                         }
                         J2.a_2 clickAction = (J2.a_2) entryAction;

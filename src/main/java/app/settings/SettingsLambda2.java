@@ -10,7 +10,7 @@ import L.Z2_2;
 import app.components.Dividers;
 import app.data.ScreenFactory;
 import app.data.SettingsUiHelpers;
-import app.data.WebSite;
+import app.data.ModelItem; // the web sites are the engines (ModelItem)
 import app.data.Quicklink;
 import app.collections.LauncherUi;
 
@@ -137,7 +137,7 @@ public final class SettingsLambda2 implements J2.f_2 {
                     } else {
                         // Mode 1 only wraps mode 0 in LauncherUi.SettingsGroup; mode 4 does the
                         // same for mode 3.
-                        LauncherUi.SettingsGroup(null,
+                        LauncherUi.TitleBar(null,
                                 X.i_2.d(-1304236681, new SettingsLambda2(items, queryState, supportingText, 0), composer),
                                 composer, 48);
                     }
@@ -183,7 +183,7 @@ public final class SettingsLambda2 implements J2.f_2 {
                                     x2.n_2.C();
                                     throw null;
                                 }
-                                WebSite site = (WebSite) next;
+                                ModelItem site = (ModelItem) next;
                                 composer.V(121784657);
                                 // As in mode 0, | keeps both checks running; sites are checked
                                 // with composer.f rather than composer.h.
@@ -232,7 +232,7 @@ public final class SettingsLambda2 implements J2.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
-                        LauncherUi.SettingsGroup(null,
+                        LauncherUi.TitleBar(null,
                                 X.i_2.d(267106809, new SettingsLambda2(items, queryState, supportingText, 3), composer),
                                 composer, 48);
                     }

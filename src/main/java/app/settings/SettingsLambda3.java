@@ -111,7 +111,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                     StateRef stateRef = this.settingsState;
                     // listType is read here for the selector and read again from settingsState
                     // before the branch below. Both reads go through stateRef.getValue().
-                    AppListType listType = ((AppSearchSettings) stateRef.getValue()).listType;
+                    AppListType listType = ((AppSearchSettings) stateRef.getValue()).appListType;
                     composer.startReplaceGroup(-1365493483);
                     boolean storeChanged2 = composer.changed(store);
                     Object remembered2 = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                     ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized);
                     String title2 = ResourceUtil.stringResource(2131427350, composer);
                     String summary2 = ResourceUtil.stringResource(2131427351, composer);
-                    boolean checked2 = ((AppSearchSettings) stateRef.getValue()).primaryToggle;
+                    boolean checked2 = ((AppSearchSettings) stateRef.getValue()).centerAppList;
                     composer.startReplaceGroup(-1414418688);
                     boolean storeChanged3 = composer.changed(store);
                     Object remembered3 = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                     ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized2);
                     String title3 = ResourceUtil.stringResource(2131427354, composer);
                     String summary3 = ResourceUtil.stringResource(2131427355, composer);
-                    boolean checked3 = ((AppSearchSettings) stateRef.getValue()).secondaryToggle;
+                    boolean checked3 = ((AppSearchSettings) stateRef.getValue()).hideAppListWhenResultsVisible;
                     composer.startReplaceGroup(-1414389968);
                     boolean storeChanged4 = composer.changed(store);
                     Object remembered4 = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                     composer.end(true);
                     Separators.separator(null, composer, 0);
                     // the remaining options depend on the selected list type
-                    int ordinal = ((AppSearchSettings) stateRef.getValue()).listType.ordinal();
+                    int ordinal = ((AppSearchSettings) stateRef.getValue()).appListType.ordinal();
                     // Ordinal 0 shows only the all-apps toggle, written through handler code 6.
                     if (ordinal == 0) {
                         composer.startReplaceGroup(621517585);
@@ -225,7 +225,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized3);
                         String title4 = ResourceUtil.stringResource(2131427360, composer);
                         String summary4 = ResourceUtil.stringResource(2131427364, composer);
-                        boolean checked4 = ((AppSearchSettings) stateRef.getValue()).allAppsToggle;
+                        boolean checked4 = ((AppSearchSettings) stateRef.getValue()).reverseRecentAppsOrder;
                         composer.startReplaceGroup(-1414355175);
                         boolean storeChanged5 = composer.changed(store);
                         Object remembered5 = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized4);
                         String title5 = ResourceUtil.stringResource(2131427360, composer);
                         String summary5 = ResourceUtil.stringResource(2131427362, composer);
-                        boolean checked5 = ((AppSearchSettings) stateRef.getValue()).listToggle;
+                        boolean checked5 = ((AppSearchSettings) stateRef.getValue()).reversePinnedAppsOrder;
                         composer.startReplaceGroup(-1414323975);
                         boolean storeChanged6 = composer.changed(store);
                         Object remembered6 = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         // The divider color comes from the color scheme consumed from the
                         // composition, so it follows the active theme.
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(FillModifier.INSTANCE, 20, 0.0f, 2), 0.0f, ((ColorScheme) composer.consume(ColorSchemes.local)).dividerColor, composer, 6, 2);
-                        List list = ((AppSearchSettings) stateRef.getValue()).appList;
+                        List list = ((AppSearchSettings) stateRef.getValue()).pinnedApps;
                         composer.startReplaceGroup(-1365344636);
                         boolean storeChanged7 = composer.changed(store);
                         Object remembered7 = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         // This branch reads the same allAppsToggle field as the ordinal 0 branch,
                         // but with a different title string, and writes through handler code 11
                         // instead of 6.
-                        boolean checked6 = ((AppSearchSettings) stateRef.getValue()).allAppsToggle;
+                        boolean checked6 = ((AppSearchSettings) stateRef.getValue()).reverseRecentAppsOrder;
                         composer.startReplaceGroup(-1414205607);
                         boolean storeChanged10 = composer.changed(store);
                         Object remembered10 = composer.rememberedValue();
@@ -381,7 +381,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized6);
                         String title7 = ResourceUtil.stringResource(2131427361, composer);
                         String summary7 = ResourceUtil.stringResource(2131427362, composer);
-                        boolean checked7 = ((AppSearchSettings) stateRef.getValue()).listToggle;
+                        boolean checked7 = ((AppSearchSettings) stateRef.getValue()).reversePinnedAppsOrder;
                         composer.startReplaceGroup(-1414175175);
                         boolean storeChanged11 = composer.changed(store);
                         Object remembered11 = composer.rememberedValue();
@@ -413,7 +413,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized7);
                         String title8 = ResourceUtil.stringResource(2131427358, composer);
                         String summary8 = ResourceUtil.stringResource(2131427359, composer);
-                        boolean checked8 = ((AppSearchSettings) stateRef.getValue()).listDetailToggle;
+                        boolean checked8 = ((AppSearchSettings) stateRef.getValue()).bothLayoutPinnedOnLeft;
                         composer.startReplaceGroup(-1414144935);
                         boolean storeChanged12 = composer.changed(store);
                         Object remembered12 = composer.rememberedValue();
@@ -445,7 +445,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         ComposeRuntime.applyUpdate(ComposeUiNode.modifierSetter, composer, materialized8);
                         String title9 = ResourceUtil.stringResource(2131427352, composer);
                         String summary9 = ResourceUtil.stringResource(2131427353, composer);
-                        boolean checked9 = ((AppSearchSettings) stateRef.getValue()).listExtraToggle;
+                        boolean checked9 = ((AppSearchSettings) stateRef.getValue()).filterPinnedFromRecentsInBoth;
                         composer.startReplaceGroup(-1414113696);
                         boolean storeChanged13 = composer.changed(store);
                         Object remembered13 = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class SettingsLambda3 implements ComposeContent3 {
                         LauncherUi.SwitchPreference(title9, summary9, checked9, enabled, callback12, composer, 0, 4);
                         composer.end(true);
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(FillModifier.INSTANCE, 20, 0.0f, 2), 0.0f, ((ColorScheme) composer.consume(ColorSchemes.local)).dividerColor, composer, 6, 2);
-                        List list2 = ((AppSearchSettings) stateRef.getValue()).appList;
+                        List list2 = ((AppSearchSettings) stateRef.getValue()).pinnedApps;
                         composer.startReplaceGroup(-1365133596);
                         boolean storeChanged14 = composer.changed(store);
                         Object remembered14 = composer.rememberedValue();

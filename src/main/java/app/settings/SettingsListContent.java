@@ -45,7 +45,7 @@ public final class SettingsListContent implements Function1 {
         // same state.
         SectionLambda sectionLambda = new SectionLambda(this.headerState, this.itemStateA, this.itemStateB, 5);
         u.f_2.a(LazyColumn, null, new X.d_2(-1245326818, sectionLambda, true), 3);
-        SettingsLambda settingsLambda = new SettingsLambda(this.itemStateC, this.isCompact, this.footer, this.itemStateD, this.headerState, this.itemStateE, this.itemStateF, 2);
+        SettingsLambda settingsLambda = new SettingsLambda(this.itemStateC, this.isCompact, (J2.c_2) this.footer, this.itemStateD, this.headerState, this.itemStateE, this.itemStateF, 2);
         u.f_2.a(LazyColumn, null, new X.d_2(2081679549, settingsLambda, true), 3);
         // Compact lists therefore end after three items.
         if (!this.isCompact) {

@@ -35,14 +35,14 @@ public final class SettingsUpdateAction implements J2.c_2 {
                 // A null argument fails on unboxing here, before any state changes.
                 int minutes = (Integer) p1;
                 SettingsStore settingsHolder = this.settingsHolder;
-                FileSearchSettings current = (FileSearchSettings) settingsHolder.currentSettings();
+                FileSearchSettings current = (FileSearchSettings) settingsHolder.getSettings();
                 K2.k_2.f(current, "it");
                 // The mask 895 keeps every field of the current settings except the sync interval.
-                FileSearchSettings updated = FileSearchSettings.copyWith(current, null, null, false, false, null, null, false, minutes, false, 0L, 895);
+                FileSearchSettings updated = FileSearchSettings.copy$default(current, null, null, false, false, null, null, false, minutes, false, 0L, 895);
                 // The in-memory state is set first, then the serialized settings are stored under
                 // "settings". apply() returns before the write reaches disk, so the sync is
                 // rescheduled without waiting for it.
-                settingsHolder.settingsState.i(updated);
+                settingsHolder.state.i(updated);
                 settingsHolder.preferences.edit().putString("settings", (String) settingsHolder.serializer.g(updated)).apply();
                 this.repository.schedulePeriodicSync(minutes);
                 break;

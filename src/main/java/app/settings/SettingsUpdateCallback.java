@@ -47,7 +47,7 @@ public final class SettingsUpdateCallback implements ActionCallback {
                 String key = this.$provider.key;
                 // Mask 7 keeps the first three fields of the settings. Only the default-mode map
                 // is replaced, with the provider key paired to the new mode.
-                TextUtilitiesSettings updated = TextUtilitiesSettings.copy$default(textUtilitiesSettings, false, null, null, LauncherUi.plusPair(utilityDefaultModes, new IndexedEntry(key, codecMode)), 7);
+                TextUtilitiesSettings updated = TextUtilitiesSettings.copy$default(textUtilitiesSettings, false, null, null, LauncherUi.plusPair(utilityDefaultModes, new kotlin.Pair(key, codecMode)), 7);
                 // The in-memory state changes first. apply() then writes the serialized settings
                 // under "settings" without blocking.
                 settingsStore.state.setValue(updated);

@@ -5,15 +5,15 @@ import functions.ActionCallback;
 import functions.ClickAction;
 
 // Passes [value] on to [onChange] only when it differs from [expected].
-public final class ValueChangeAction implements ClickAction {
-    public final ActionCallback onChange;
+public final class ValueChangeAction implements ClickAction, J2.a_2 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int expected;
     public final int value;
 
     /**
      * The first argument is the new value and the second is the current one.
      */
-    public ValueChangeAction(int i, int i2, ActionCallback actionCallback) {
+    public ValueChangeAction(int i, int i2, kotlin.jvm.functions.Function1 actionCallback) {
         this.value = i;
         this.expected = i2;
         this.onChange = actionCallback;
@@ -29,5 +29,11 @@ public final class ValueChangeAction implements ClickAction {
             this.onChange.invoke(Integer.valueOf(this.value));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same action under the J2.a_2 name SegmentedChoiceRow casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -295,7 +295,7 @@ public final class ShortcutTask implements Function0<Object> {
      * launchable activity reports false.
      */
     private static boolean isTermuxInstalled(final SuggestionSource suggestionSource) {
-        return ((PackageHolder) suggestionSource.context).getPackageManager().getLaunchIntentForPackage("com.termux") != null;
+        return ((PackageHolder) suggestionSource.getAppContext()).getPackageManager().getLaunchIntentForPackage("com.termux") != null;
     }
 
     private static Unit resetScroll(final ScrollHandler scrollHandler) {

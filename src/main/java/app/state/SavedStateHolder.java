@@ -34,7 +34,7 @@ public final class SavedStateHolder {
      * throws.
      */
     public final void performAttach() {
-        u_2 lifecycleOwner = this.owner;
+        u_2 lifecycleOwner = u_2.of(this.owner);
         if (lifecycleOwner.g().d != o_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
@@ -43,7 +43,7 @@ public final class SavedStateHolder {
         }
         // task runs before the relay is registered; if it throws, attached stays false and no
         // observer is added.
-        this.task.run();
+        this.task.invoke();
         lifecycleOwner.g().a(new LifecycleEventRelay(0, this));
         this.attached = true;
     }

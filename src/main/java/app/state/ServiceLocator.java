@@ -45,9 +45,9 @@ import app.async.TaskScope;
 import app.checks.Checks;
 import app.contacts.ContactsRepository;
 import app.input.KeyEvents;
-import app.parser.AliasEntryParser;
+import math.AliasEntryParser;
 import app.search2.FileSearchIndexer;
-import app.system.SystemRepository;
+import app.developer.DeveloperSettingsManager;
 
 /**
  * kind picks behaviour per instance: 8 changes typeface resolution, and 12 and 29 change toString.
@@ -253,7 +253,7 @@ public class ServiceLocator implements OpenHelperFactory, TypefaceResolver, Comp
                 if (created == null) {
                     Context applicationContext = context.getApplicationContext();
                     // Likewise, i matters only on first creation.
-                    created = new ContactsRepository(applicationContext, i);
+                    created = new ContactsRepository(applicationContext);
                     ContactsRepository.instance = created;
                 }
             }
@@ -279,15 +279,15 @@ public class ServiceLocator implements OpenHelperFactory, TypefaceResolver, Comp
         return current;
     }
 
-    public SystemRepository systemRepository(Context context) {
-        SystemRepository current = SystemRepository.instance;
+    public DeveloperSettingsManager systemRepository(Context context) {
+        DeveloperSettingsManager current = DeveloperSettingsManager.instance;
         if (current == null) {
-            SystemRepository created;
+            DeveloperSettingsManager created;
             synchronized (this) {
-                created = SystemRepository.instance;
+                created = DeveloperSettingsManager.instance;
                 if (created == null) {
-                    created = new SystemRepository(context);
-                    SystemRepository.instance = created;
+                    created = new DeveloperSettingsManager(context);
+                    DeveloperSettingsManager.instance = created;
                 }
             }
             return created;

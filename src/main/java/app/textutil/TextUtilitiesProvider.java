@@ -7,8 +7,8 @@ import app.coroutine.ActionCoroutine;
 import app.callbacks.TriggerFunction;
 import app.data.SettingsStore;
 import app.data.TextUtilitiesSettings;
-import app.data.TextUtilityMode;
-import app.search.SearchProvider;
+import app.data.TextUtilitiesSettings;
+import providers.SearchProvider;
 
 import i0.K_2;
 import i0.q_2;
@@ -107,7 +107,7 @@ public final class TextUtilitiesProvider implements SearchProvider {
   }
   
   @Override
-  public final Object search(Query query, A2.d_2 continuation) {
+  public final Object search(Query query, kotlin.coroutines.Continuation continuation) {
     String string = S2.e_2.v0(query.text).toString();
     if (S2.e_2.j0(string))
       return u_2.d; 
@@ -144,7 +144,7 @@ public final class TextUtilitiesProvider implements SearchProvider {
           if (textTool != null) {
             // Saved modes are keyed by tool id. TextUtilityMode ordinal 0 maps to ENCODE and 1 to
             // DECODE, and any other ordinal throws.
-            TextUtilityMode savedMode = (TextUtilityMode) ((TextUtilitiesSettings) this.settingsRepository.getSettings()).utilityDefaultModes.get(textTool.getId());
+            app.data.CodecMode savedMode = (app.data.CodecMode) ((TextUtilitiesSettings) this.settingsRepository.getSettings()).utilityDefaultModes.get(textTool.getId());
             CodecMode codecMode;
             // Use the user's saved mode for this tool, falling back to the tool's default.
             if (savedMode == null) {
@@ -248,7 +248,7 @@ public final class TextUtilitiesProvider implements SearchProvider {
   }
   
   @Override
-  public final boolean canHandle(Query query) {
+  public final boolean accepts(Query query) {
     String string = S2.e_2.v0(query.text).toString();
     if (!S2.e_2.j0(string)) {
       ArrayList triggers = (ArrayList) getTriggers();

@@ -75,7 +75,7 @@ class AnimateDraggableTask private constructor(
                     }
                     // Stored only when the value actually changed, after either the snap or the
                     // animation. The next run passes it as the prior interaction.
-                    holder.value = spec
+                    holder.setValue(spec)
                 }
             }
         }

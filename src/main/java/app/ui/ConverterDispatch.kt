@@ -230,7 +230,7 @@ class ConverterDispatch(val caseIndex: Int) : (Any?) -> Any? {
                 }
                 jsonObject.put("roots", roots)
                 val metadata = JSONObject()
-                for (entry in settings.scanMetadata.entries) {
+                for (entry in (settings.scanMetadata as Map<*, *>).entries) {
                     metadata.put(entry.key as String, (entry.value as FileSearchScanMetadata).toJson())
                 }
                 jsonObject.put("metadata", metadata)

@@ -12,9 +12,9 @@ class DispatchedLaunchTask(
         val interactions = interactionSource.a
         // Kinds 0 and 1 map directly, and every other kind value uses collector mode 2.
         val collector = when (kind) {
-            0 -> L.q_2(target, 0)
-            1 -> L.q_2(target, 1)
-            else -> L.q_2(target, 2)
+            0 -> CollectionUpdater(target, 0)
+            1 -> CollectionUpdater(target, 1)
+            else -> CollectionUpdater(target, 2)
         }
         // Collecting the interaction flow never completes on its own.
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class DragOffsetSuspend(
+open class DragOffsetSuspend(
     val interactionSource: q.k_2,
     val state: L.w2_2,
 ) {

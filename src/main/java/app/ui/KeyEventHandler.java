@@ -108,7 +108,7 @@ public final class KeyEventHandler implements ActionCallback {
                 } else if (!AccessibilityActionType.isActive((FocusValue) ((StateCell) this.first).getValue())) {
                     result = Boolean.FALSE;
                 } else {
-                    action.getSize();
+                    action.invoke();
                     result = Boolean.TRUE;
                 }
                 return result;

@@ -26,8 +26,8 @@ public abstract class SearchFieldUi {
         // When skipping is allowed and nothing changed, the else branch skips the body and keeps
         // the passed modifier.
         if (composer.M($dirty & 1, ($dirty & 0x493) != 1170)) {
-            final Configuration config = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-            final View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            final Configuration config = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            final View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean changed = composer.f(config) | composer.f(view);
             // Each J() reads the next remembered slot in call order, so these blocks must keep the
             // same order on every composition. The companion value marks an empty slot.

@@ -4,8 +4,8 @@ public final class StateProperty extends K2.q_2 implements Q2.c_2 {
     public final int mode;
 
     public StateProperty(int flags, int kind, Class ownerClass, Object target, String label, String descriptor) {
-        this.mode = kind;
         super(target, ownerClass, label, descriptor, flags);
+        this.mode = kind;
     }
 
     /**

@@ -15,7 +15,7 @@ import android.util.Patterns;
 
 import app.activity.PackageHolder;
 
-import app.search.SearchProvider;
+import providers.SearchProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ import trigger.ProviderResult;
 import trigger.Query;
 import trigger.ResultScope;
 import trigger.TriggerFactory;
-import trigger.TriggerUtils;
+import trigger.TriggerParser;
 
 /**
  * Provider "web-search". It returns matching quicklinks, followed by web-search results from the
@@ -75,7 +75,7 @@ public final class WebSearchProvider implements SearchProvider {
     }
 
     @Override
-    public final Object search(Query query, Continuation completion) {
+    public final Object search(Query query, kotlin.coroutines.Continuation completion) {
         // A blank query returns an empty list without reading settings.
         String text = query.trimmedText();
         boolean blank = StringUtils.isBlank(text);
@@ -84,7 +84,7 @@ public final class WebSearchProvider implements SearchProvider {
         if (blank) {
             return webResults;
         }
-        SettingsSnapshot snapshot = ((SettingsSnapshot) this.source.getValue()).getCurrent();
+        SettingsSnapshot snapshot = ((SettingsSnapshot) this.source.getSettings()).getCurrent();
 
         // Quicklinks matched by title or by their URL without scheme and trailing characters.
         List quicklinks = snapshot.quicklinks;
@@ -135,10 +135,10 @@ public final class WebSearchProvider implements SearchProvider {
                 // The id depends only on the quicklink id, so it stays the same across queries.
                 String resultId = "web-search:quicklink:" + quicklinkId;
                 String title = quicklink.title;
-                String subtitle = quicklink.getSubtitle();
+                String subtitle = quicklink.getNormalizedUrl();
                 ImageVector icon = DefaultFavicon.getIcon();
                 // Only editable quicklinks get a secondary action.
-                QuicklinkContinuation secondaryAction = quicklink.editable ? new QuicklinkContinuation(this, quicklink, null) : null;
+                QuicklinkContinuation secondaryAction = quicklink.hasFavicon ? new QuicklinkContinuation(this, quicklink, null) : null;
                 String aliasLabel = quicklink.title;
                 QuicklinkAliasTarget aliasTarget = new QuicklinkAliasTarget(quicklinkId, aliasLabel);
                 quicklinkItems.add(new ProviderResult(resultId, title, subtitle, null, icon, secondaryAction, "web-search", 0.0F, null, launch, aliasTarget, true, (List) titleIndices, subtitleIndices,
@@ -147,7 +147,7 @@ public final class WebSearchProvider implements SearchProvider {
         }
 
         // Web searches with the default engine and with engines whose label matches the first word.
-        Iterable items = snapshot.items;
+        Iterable items = snapshot.sites;
         ArrayList enabledItems = new ArrayList<>();
         for (Object item : items) {
             if (((ModelItem) item).enabled) {
@@ -156,7 +156,7 @@ public final class WebSearchProvider implements SearchProvider {
         }
         if (!enabledItems.isEmpty()) {
             SettingsSnapshot current = snapshot.getCurrent();
-            Iterator it = current.items.iterator();
+            Iterator it = current.sites.iterator();
             ModelItem defaultItem = null;
             while (it.hasNext()) {
                 ModelItem item = (ModelItem) it.next();
@@ -171,7 +171,7 @@ public final class WebSearchProvider implements SearchProvider {
             if (defaultItem != null) {
                 String defaultItemId = defaultItem.id;
                 // The trigger is parsed from the original text, not the trimmed text.
-                ParsedTrigger triggerResult = TriggerUtils.parse(query.originalText);
+                ParsedTrigger triggerResult = TriggerParser.parse(query.originalText);
                 String keyword = triggerResult.firstToken;
                 Map constMap;
                 // With a blank first token, no keyword engine is matched and only the default
@@ -222,7 +222,7 @@ public final class WebSearchProvider implements SearchProvider {
                 String query2 = StringUtils.trim(StringUtils.isBlank(payload) ? text : payload).toString();
                 Iterable targets;
                 if (extraModelItems.isEmpty()) {
-                    targets = TriggerUtils.singletonList(defaultItem);
+                    targets = java.util.Collections.singletonList(defaultItem);
                 } else {
                     // The default engine always comes last, after any keyword-matched engines.
                     targets = ListUtils.plusElement(extraModelItems, defaultItem);
@@ -234,10 +234,10 @@ public final class WebSearchProvider implements SearchProvider {
                     // The default engine always searches the full trimmed text, keyword included.
                     String effectiveQuery = Checks.areEqual(targetId, defaultItemId) ? text : query2;
                     String strBuildUrl = target.buildUrl(effectiveQuery);
-                    SuggestionContinuation definition = new SuggestionContinuation(strBuildUrl, this, null, 1);
+                    LaunchViewContinuation definition = new LaunchViewContinuation(strBuildUrl, this, null, 1);
                     // The keyword is formatted only for non-default engines, and only when the
                     // trigger asks for it.
-                    String triggerKeyword = !Checks.areEqual(targetId, defaultItemId) && triggerResult.formatKeyword ? KeyEvents.format(keyword) : keyword;
+                    String triggerKeyword = !Checks.areEqual(targetId, defaultItemId) && triggerResult.hasPayloadSeparator ? KeyEvents.format(keyword) : keyword;
                     // Including the query's hash lets the id change with the query for the same
                     // engine.
                     String resultId = "web-search:" + targetId + ":" + effectiveQuery.hashCode();
@@ -260,16 +260,16 @@ public final class WebSearchProvider implements SearchProvider {
     }
 
     @Override
-    public final Dispatcher getDispatcher() {
+    public final Dispatcher getUpdates() {
         return BundleUtils.defaultDispatcher();
     }
 
     @Override
-    public final List getQuicklinks() {
+    public final List getTriggers() {
         // Each enabled engine gets one trigger, except the default engine, which gets none.
-        SettingsSnapshot snapshot = ((SettingsSnapshot) this.source.getValue()).getCurrent();
+        SettingsSnapshot snapshot = ((SettingsSnapshot) this.source.getSettings()).getCurrent();
         String ownerId = snapshot.ownerId;
-        Iterable items = snapshot.items;
+        Iterable items = snapshot.sites;
         ArrayList otherItems = new ArrayList<>();
         for (Object item : items) {
             ModelItem modelItem = (ModelItem) item;
@@ -290,7 +290,7 @@ public final class WebSearchProvider implements SearchProvider {
     }
 
     @Override
-    public final boolean isSuggestionQuery(Query query) {
+    public final boolean accepts(Query query) {
         String trimmedText = query.trimmedText();
         if (StringUtils.isBlank(trimmedText)) {
             return false;

@@ -11,6 +11,10 @@ object c_2 {
     @JvmField
     val c: Mod = Mod.of(Modifier.fillMaxSize())
 
+    /** Modifier.fillMaxHeight() (R8 name b). */
+    @JvmField
+    val b: Mod = Mod.of(Modifier.fillMaxHeight())
+
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     @JvmStatic
     fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Mod =

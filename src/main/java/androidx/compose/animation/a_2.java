@@ -250,7 +250,7 @@ public abstract class a_2 {
                 composer.p(false);
                 sizeAnimation = null;
             }
-            r_2 layoutModifier = modifier.c(sizeModifier.c(new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(sizeAnimation, outgoingContent, transitionData)));
+            r_2 layoutModifier = modifier.c(sizeModifier.c(new SizeModifierElement<>(sizeAnimation, outgoingContent, transitionData)));
             Object rememberedPolicy = composer.J();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new l.j_2(transitionData);

@@ -15,6 +15,7 @@ import app.ui.LocalAppColors;
 import app.ui.LocalTypography;
 import app.ui.TextComposables;
 import app.ui.Typography;
+import com.obmezo.search.R;
 
 /**
  * Button labels and dialog text, selected by index.

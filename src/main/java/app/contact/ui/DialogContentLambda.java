@@ -65,6 +65,7 @@ import app.shape.CornerShape;
 import app.strings.StringUtils;
 import app.lang.Unit;
 import app.slot.ContentSlots;
+import com.obmezo.search.R;
 
 /**
  * Composable lambdas for dialog and list-item content, selected by index.

@@ -13,6 +13,7 @@ import app.ui.LocalAppColors;
 import app.ui.LocalTypography;
 import app.ui.TextComposables;
 import app.ui.Typography;
+import com.obmezo.search.R;
 
 /**
  * Text composables selected by index: an empty slot, a caption and a headline text.

@@ -14,7 +14,7 @@ import app.search.CompositionLocal;
 import app.search.EmptyValue;
 import app.search.MutableState;
 import app.search.StateRef;
-import app.shortcut2.Indication;
+import androidx.compose.foundation.Indication;
 import app.ui.IconKt;
 import app.ui.LocalThemeColors;
 import app.ui.LocalTypography;

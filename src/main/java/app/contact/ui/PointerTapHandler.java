@@ -3,7 +3,7 @@ package app.contact.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.PointerEndAction;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.Empty;
 import gestures.GestureConstants;
 import gestures.PointerDetector;
@@ -12,7 +12,7 @@ import intrinsics.CoroutineSuspended;
 import lambdas.ClickAction;
 import lang.Unit;
 import app.shortcut.ShortcutTask;
-import pointerinput.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.search.ScrollHandler;
 
 /**
@@ -33,7 +33,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         ScrollHandler scrollHandler = this.$scrollHandler;
-        PointerTapAction tapAction = new PointerTapAction(this.$minSize, this.$onClick, scrollHandler);
+        ThresholdAction tapAction = new ThresholdAction(this.$minSize, this.$onClick, scrollHandler);
         PointerEndAction endAction = new PointerEndAction(9, scrollHandler);
         ShortcutTask startTask = new ShortcutTask(9, scrollHandler);
         float threshold = GestureConstants.threshold;

@@ -32,7 +32,7 @@ public final class ResultsContentLambda implements J2.e_2 {
         // The cast above throws if changedArg is null or not an Integer. Its value is otherwise
         // ignored, because the changed bits are always P.b_2.C(100663681).
         int changed = P.b_2.C(100663681);
-        app.collections.LauncherUi.SettingsButtonRow(arguments, contentType, contextResult, explicitQuery, inContext, offset, moreFrom, query, composer,
+        app.collections.LauncherUi.SettingsButtonRow(arguments, contentType, contextResult, explicitQuery, (kotlin.jvm.functions.Function0) inContext, (kotlin.jvm.functions.Function0) offset, moreFrom, (kotlin.jvm.functions.Function2) query, composer,
                 changed);
         return w2.m_2.a;
     }

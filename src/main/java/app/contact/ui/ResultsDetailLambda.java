@@ -6,7 +6,7 @@ package app.contact.ui;
 public final class ResultsDetailLambda implements J2.e_2 {
     public final app.data.AppListType arguments;
     public final app.apps.UsageAccessChecker contentType;
-    public final c2.o_2 contextResult;
+    public final apps.AppSource contextResult;
     public final boolean data;
     public final boolean explicitQuery;
     public final boolean from;
@@ -15,7 +15,7 @@ public final class ResultsDetailLambda implements J2.e_2 {
     public final b0.r_2 offset;
     public final boolean query;
 
-    public ResultsDetailLambda(app.data.AppListType arguments, app.apps.UsageAccessChecker contentType, c2.o_2 contextResult, boolean data,
+    public ResultsDetailLambda(app.data.AppListType arguments, app.apps.UsageAccessChecker contentType, apps.AppSource contextResult, boolean data,
             boolean explicitQuery, boolean inContext, boolean from, boolean moreFrom, b0.r_2 offset, boolean query,
             int flags) {
         this.arguments = arguments;

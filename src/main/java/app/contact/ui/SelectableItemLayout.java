@@ -298,7 +298,7 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
                 tonalElevation = 3;
             }
             // uiMode & 48 is the night-mode field, and 32 means night mode is on.
-            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+            boolean darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             long contentColor;
             if (active) {
                 composer.startGroup(-1898065402);

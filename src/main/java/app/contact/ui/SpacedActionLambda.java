@@ -27,7 +27,7 @@ public final class SpacedActionLambda implements J2.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on accountName before it goes to P.b_2.C. changedArg is only cast.
         int changed = P.b_2.C(this.accountName | 1);
-        app.collections.LauncherUi.AppIconItem(contentType, visible, where, action, value, composer, changed);
+        app.collections.LauncherUi.AppIconItem(contentType, visible, where, (kotlin.jvm.functions.Function0) action, value, composer, changed);
         return w2.m_2.a;
     }
 }

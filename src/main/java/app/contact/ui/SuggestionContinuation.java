@@ -9,8 +9,8 @@ public final class SuggestionContinuation extends C2.c_2 {
     public final SuspendOperation owner;
 
     public SuggestionContinuation(SuspendOperation owner, C2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

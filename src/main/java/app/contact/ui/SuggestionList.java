@@ -198,7 +198,7 @@ public final class SuggestionList implements J2.f_2 {
                     }
                     J2.a_2 clickAction = (J2.a_2) onClick;
                     composer.p(false);
-                    LauncherUi.AppIconItem(app, cellSize, index, clickAction, this.compact, composer, 48);
+                    LauncherUi.AppIconItem(app, cellSize, index, (kotlin.jvm.functions.Function0) clickAction, this.compact, composer, 48);
                     composer.p(false);
                     index = nextIndex;
                 }

@@ -35,7 +35,7 @@ public final class TextFieldEffect implements ComposeContent2 {
                 ClickAction firstAction = this.$textValue;
                 ClickAction secondAction = this.$input;
                 int flags = ComposeRuntime.updateChangedFlags(3511);
-                SearchUiHelpers.searchRow(firstAction, secondAction, (Composer) obj, flags);
+                SearchUiHelpers.LicensesScreen(firstAction::invoke, secondAction::invoke, (Composer) obj, flags);
                 return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -59,7 +59,7 @@ public final class TextFieldEffect implements ComposeContent2 {
                 ClickAction firstAction2 = this.$textValue;
                 ClickAction secondAction2 = this.$input;
                 int flags2 = ComposeRuntime.updateChangedFlags(7);
-                SearchUiHelpers.searchHeader(firstAction2, secondAction2, composer, flags2);
+                SearchUiHelpers.DialogWithActions(firstAction2::invoke, secondAction2::invoke, composer, flags2);
                 return;
         }
     }

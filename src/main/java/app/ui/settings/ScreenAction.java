@@ -71,7 +71,7 @@ public final class ScreenAction implements functions.ActionLambda {
                 // kind 0 passes changedFlags(1) and hands bits over as a separate argument.
                 int changedFlags = ComposeRuntime.changedFlags(1);
                 LauncherUi.SwitchPreference(
-                        str, str2, flagA, flagB, action, composer, changedFlags, bits);
+                        str, str2, flagA, flagB, (kotlin.jvm.functions.Function1) action, composer, changedFlags, bits);
                 break;
             default:
                 FileSearchScanMetadata fileSearchScanMetadata = (FileSearchScanMetadata) first;

@@ -16,10 +16,10 @@ public final class AppStateLoader extends C2.i_2 implements J2.c_2 {
     public final Object target;
 
     public AppStateLoader(Object owner, Object target, A2.d_2 continuation, int branch) {
+        super(1, continuation);
         this.branch = branch;
         this.owner = owner;
         this.target = target;
-        super(1, continuation);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class BoxWithConstraintsLambda implements J2.f_2 {
             }
             J2.a_2 secondaryAction = (J2.a_2) cachedSecondaryAction;
             composer.p(false);
-            LauncherUi.SettingsButtonRow(isLast, animationDuration, isFirst, placedBelow, primaryAction, secondaryAction, null, X.i_2.d(-218232940, new WeightedLayoutLambda(this.leading, this.trailing, isFirst, isLast, settingsState, 0), composer), composer, 100663680);
+            LauncherUi.SettingsButtonRow(isLast, animationDuration, isFirst, placedBelow, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, null, (kotlin.jvm.functions.Function2) X.i_2.d(-218232940, new WeightedLayoutLambda(this.leading, this.trailing, isFirst, isLast, settingsState, 0), composer), composer, 100663680);
             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
             composer.p(true);
         }

@@ -15,7 +15,7 @@ import app.search.SearchContent
 import java.util.Locale
 import java.util.regex.Pattern
 
-class MainActivity : ComponentActivity() {
+class MainActivity : b.l_2() {
     @JvmField val iconSize: Lazy<Any?> = lazy(NavigationAction(this, 0))
     private var touchAllowed: Boolean = false
     private var fromAssist: Boolean = false
@@ -114,6 +114,17 @@ class MainActivity : ComponentActivity() {
             }
         }
         super.onPause()
+    }
+
+    /** Opens a web-search site's results for the query in another app (the browser). */
+    fun launchWebSearch(site: app.data.ModelItem, query: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(site.buildUrl(query))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Starts the app an app alias points at, if it can be launched. */
+    fun launchAppLaunchTarget(target: app.alias.AppLaunchAliasTarget) {
+        val launchIntent = packageManager.getLaunchIntentForPackage(target.packageName) ?: return
+        startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**

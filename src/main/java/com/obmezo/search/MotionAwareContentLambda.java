@@ -6,7 +6,7 @@ import P.c0_2;
 
 import app.contact.ui.SearchResultsKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.Mod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 P.s_2 composer = (P.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 K2.k_2.f(motionScope, "$this$motionAwareVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                b0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 List list = (List) this.listState.getValue();
                 // Each V(...) call is closed by the p(false) after its handler is cached. The two
                 // key numbers differ from those in the default branch, so keep each pair together
@@ -138,7 +138,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 P.s_2 composer = (P.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 K2.k_2.f(motionScope, "$this$motionAwareVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                b0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 List list = (List) this.listState.getValue();
                 composer.V(-484153060);
                 providers.ViewModelRequest viewModelRequest = this.searchState;

@@ -19,7 +19,7 @@ import app.data.IconPosition;
 import app.data.PreferenceStore;
 import app.data.SettingsIconPosition;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.Mod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,8 +163,8 @@ public final class SearchContent implements J2.e_2 {
             // The effect is rebuilt whenever showOverlay, settings, overlayEffectState or the
             // animatable changes. Otherwise the stored instance is reused.
             if (effectChanged || effectSlot == empty) {
-                FadeAnimation effect = new FadeAnimation(showOverlay, weightAnimatable, overlayShown,
-                        this.settings, overlayEffectState);
+                FadeAnimation effect = new FadeAnimation(showOverlay, weightAnimatable.real, (androidx.compose.runtime.MutableState) overlayShown,
+                        (androidx.compose.runtime.State) this.settings, (androidx.compose.runtime.MutableState) overlayEffectState);
                 J2.e_2 effectBlock = (scope, continuation) -> effect.run((kotlin.coroutines.Continuation) continuation);
                 composer.f0(effectBlock);
                 effectSlot = effectBlock;
@@ -188,7 +188,7 @@ public final class SearchContent implements J2.e_2 {
                     0.65F);
             long scrimColor = i0.q_2.b(M1.w_2.k(((Number) backgroundAlpha.getValue()).floatValue(), 0.0F, 1.0F),
                     scrimBase);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, scrimColor, i0.E.a);
             composer.V(644792699);
             Object interactionSlot = composer.J();
@@ -386,8 +386,8 @@ public final class SearchContent implements J2.e_2 {
                 }
                 J2.a_2 secondAction = (J2.a_2) secondActionSlot;
                 composer.p(false);
-                LauncherUi.SettingsButtonRow(showHints, animationDuration, showToolbar, placedBelow, firstAction, secondAction, null,
-                        X.i_2.d(-1685308665,
+                LauncherUi.SettingsButtonRow(showHints, animationDuration, showToolbar, placedBelow, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, null,
+                        (kotlin.jvm.functions.Function2) X.i_2.d(-1685308665,
                         new WeightedLayoutLambda(toolbarModel, toolbarActions, showToolbar, showHints, settings, 1),
                         composer), composer, 100663680);
                 s.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));

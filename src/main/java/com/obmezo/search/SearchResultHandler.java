@@ -3,7 +3,7 @@ package com.obmezo.search;
 import P.c0_2;
 
 import trigger.ProviderResult;
-import viewmodel.ViewModelRequest;
+import providers.ViewModelRequest;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import app.alias.AliasStore
 import app.alias.AppLaunchAliasTarget
 import app.alias.WebSearchAliasTarget
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import P0.x_2 as TextFieldValue
 import input.KeyEvents
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -16,9 +16,13 @@ import providers.SearchProvider
 import providers.ViewModelRequest
 import trigger.ProviderResult
 import trigger.Query
+import com.obmezo.search.ProviderResult
+import com.obmezo.search.Query
 import app.data.AppSearchSettings
 import settings.SiteSettings
-import trigger.Trigger
+import app.contact.ui.TriggerState
+import kotlinx.coroutines.CoroutineScope
+import trigger.ResultScope
 import util.BundleUtils
 
 /**
@@ -30,7 +34,7 @@ class SearchStateUpdater(
         private val providers: ArrayList<SearchProvider>,
         private val queryState: MutableState<TextFieldValue>,
         private val aliasIndex: AliasStore,
-        private val triggerState: MutableState<Trigger?>,
+        private val triggerState: MutableState<TriggerState?>,
         private val resultTitleState: MutableState<String>,
         private val enabledState: MutableState<Map<String, Boolean>>,
         private val ranker: ViewModelRequest,
@@ -39,7 +43,35 @@ class SearchStateUpdater(
         private val loadingState: MutableState<Boolean>,
         private val activity: MainActivity,
         private val aliasesState: MutableState<SiteSettings>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SearchStateUpdater2 launches: the same values as Java passes them, and no continuation of its own. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+            providersById: Map<String, SearchProvider>,
+            providers: ArrayList<SearchProvider>,
+            queryState: MutableState<Any?>,
+            aliasIndex: AliasStore,
+            triggerState: MutableState<Any?>,
+            resultTitleState: MutableState<Any?>,
+            enabledState: MutableState<Any?>,
+            ranker: ViewModelRequest,
+            settingsState: MutableState<Any?>,
+            resultsState: MutableState<Any?>,
+            loadingState: MutableState<Any?>,
+            activity: MainActivity,
+            aliasesState: MutableState<Any?>,
+            continuation: Any?,
+    ) : this(
+            providersById, providers, queryState as MutableState<TextFieldValue>, aliasIndex,
+            triggerState as MutableState<TriggerState?>, resultTitleState as MutableState<String>,
+            enabledState as MutableState<Map<String, Boolean>>, ranker,
+            settingsState as MutableState<AppSearchSettings>, resultsState as MutableState<List<ProviderResult>>,
+            loadingState as MutableState<Boolean>, activity, aliasesState as MutableState<SiteSettings>,
+    )
+
+    /** Launched as a coroutine: one search run. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Short debounce before the query is evaluated
@@ -68,7 +100,7 @@ class SearchStateUpdater(
                         var result: AliasMatch? = null
                         // Aliases are tried in list order and the first match wins. A shorter
                         // alias listed earlier that prefixes the input beats a later exact match.
-                        for (item in aliasIndex.aliasState.value) {
+                        for (item in aliasIndex.aliasState.value as List<app.alias.AliasEntry>) {
                             // An exact match has no query text, so activeQuery becomes empty.
                             if (lowercased == item.alias) {
                                 result = AliasMatch(item, "")
@@ -96,7 +128,7 @@ class SearchStateUpdater(
                     }
 
             // The text after the alias becomes the active query
-            val activeQuery = aliasMatch?.query ?: rawInput
+            val activeQuery = aliasMatch?.remainingQuery ?: rawInput
 
             // The title shows the alias query when there is one, otherwise the untrimmed input.
             resultTitleState.value = activeQuery
@@ -124,7 +156,7 @@ class SearchStateUpdater(
                                         siteSettings.sites.find { site -> site.id == aliasTarget.siteId }
                                                 ?: siteSettings.sites.firstOrNull()
                                 if (site != null) {
-                                    val siteName = site.name
+                                    val siteName = site.label
                                     val searchUrl = site.buildUrl(activeQuery)
                                     // The id includes the query hash, so it changes as the query
                                     // text changes.
@@ -149,7 +181,7 @@ class SearchStateUpdater(
                                             pinKey = "web-search:${site.id}",
                                             onSelect = {
                                                 activity.launchWebSearch(
-                                                        site,
+                                                        site, activeQuery,
                                                 )
                                             },
                                             aliasTarget = aliasTarget,
@@ -225,7 +257,7 @@ class SearchStateUpdater(
             loadingState.value = shouldShowLoading
         } else {
             // TRIGGER MODE
-            val prefix = KeyEvents.normalizeTrigger(triggerSnapshot.prefix)
+            val prefix = KeyEvents.normalizeTrigger(triggerSnapshot.matchedToken)
             resultTitleState.value = prefix
             try {
                 // Results supplied by the trigger itself
@@ -237,7 +269,7 @@ class SearchStateUpdater(
                         }
 
                 val payload = triggerSnapshot.payload
-                val trimmedQuery = BundleUtils.extractQuery(triggerSnapshot.prefix, payload)
+                val trimmedQuery = BundleUtils.extractQuery(triggerSnapshot.matchedToken, payload)
                 val queryForProvider =
                         Query(
                                 raw = payload,
@@ -245,15 +277,15 @@ class SearchStateUpdater(
                         )
 
                 val providersForMode: List<SearchProvider> =
-                        when (triggerSnapshot.definition.mode) {
+                        when (triggerSnapshot.trigger.mode) {
                             // ALL mode adds no providers, so only the trigger's own results are
                             // shown.
-                            TriggerMode.ALL -> emptyList()
-                            TriggerMode.SINGLE -> {
+                            ResultScope.EXCLUSIVE -> emptyList()
+                            ResultScope.INCLUDE_OWNER_RESULTS -> {
                                 // The trigger's matcher is used as a provider id. A provider
                                 // missing from enabledState counts as enabled. The elvis operator
                                 // binds tighter than &&.
-                                val provider = providersById[triggerSnapshot.definition.matcher]
+                                val provider = providersById[triggerSnapshot.trigger.prefix]
                                 if (provider != null &&
                                                 enabledState.value[provider.id] ?: true &&
                                                 provider.accepts(queryForProvider)
@@ -263,7 +295,7 @@ class SearchStateUpdater(
                                     emptyList()
                                 }
                             }
-                            TriggerMode.GROUP -> {
+                            ResultScope.INCLUDE_ALL_RESULTS -> {
                                 val result = mutableListOf<SearchProvider>()
                                 for (provider in providers) {
                                     if (provider.accepts(queryForProvider)) {

@@ -3,7 +3,7 @@ package com.obmezo.search;
 import P.c0_2;
 
 import app.alias.AliasStore;
-import viewmodel.ViewModelRequest;
+import providers.ViewModelRequest;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -4,7 +4,7 @@ import P.c0_2;
 
 import app.data.PreferenceStore;
 
-import request.ViewModelRequest;
+import providers.ViewModelRequest;
 
 import z.V_2;
 
@@ -57,7 +57,7 @@ public final class SearchSubmitAction implements J2.c_2 {
     @Override
     public final Object g(Object o) {
         K2.k_2.f((V_2) o, "$this$KeyboardActions");
-        k2.b_2 first = (k2.b_2) x2.m_2.I((List) this.appsState.getValue());
+        trigger.ProviderResult first = (trigger.ProviderResult) x2.m_2.I((List) this.appsState.getValue());
         c0_2 queryState = this.queryState;
         String trim = S2.e_2.v0(((P0.x_2) queryState.getValue()).a.e).toString();
         // Enter counts as used only when there is a first app or the text is nonempty. The
@@ -66,7 +66,7 @@ public final class SearchSubmitAction implements J2.c_2 {
             PreferenceStore preferences = this.preferences;
             X2.G hasUsedEnter = preferences.hasUsedEnter;
             if (!(Boolean) hasUsedEnter.getValue()) {
-                SharedPreferences.Editor editor = preferences.prefs.edit();
+                SharedPreferences.Editor editor = preferences.preferences.edit();
                 editor.putBoolean("has_used_enter", true);
                 editor.apply();
                 hasUsedEnter.j(null, Boolean.TRUE);

@@ -10,9 +10,9 @@ public final class SetEnabledStateAction extends C2.i_2 implements J2.e_2 {
     public final boolean enabled;
 
     public SetEnabledStateAction(SettingsActivity activity, boolean enabled, A2.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

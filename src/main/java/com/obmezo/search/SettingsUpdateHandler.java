@@ -3,10 +3,10 @@ package com.obmezo.search;
 import J2.c_2;
 import K2.k_2;
 import app.data.AppSearchSettings;
-import app.data.AppSearchType;
+import app.data.AppListType;
 import app.data.ContactsSettings;
 import app.data.FileSearchSettings;
-import app.data.GeneralSettings;
+import app.data.Settings;
 import app.data.SettingsStore;
 import app.data.SortMode;
 import app.data.TextUtilitiesSettings;
@@ -41,7 +41,7 @@ public final class SettingsUpdateHandler implements c_2 {
             // Key 0 replaces the whole GeneralSettings through setSettings instead of copying a
             // single field.
             case 0: {
-                GeneralSettings newSettings = (GeneralSettings) identity;
+                Settings newSettings = (Settings) identity;
                 k_2.f(newSettings, "newSettings");
                 localRepository.setSettings(newSettings);
                 return w2.m_2.a;
@@ -242,7 +242,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 String packageName = (String) identity;
                 k_2.f(packageName, "packageName");
                 PackageSettingsUpdate action = new PackageSettingsUpdate(packageName, 4);
-                localRepository.update(action);
+                localRepository.updateSettings(action);
                 return w2.m_2.a;
             }
 
@@ -250,7 +250,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 String packageName = (String) identity;
                 k_2.f(packageName, "packageName");
                 PackageSettingsUpdate action = new PackageSettingsUpdate(packageName, 6);
-                localRepository.update(action);
+                localRepository.updateSettings(action);
                 return w2.m_2.a;
             }
 
@@ -346,7 +346,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 String packageName = (String) identity;
                 k_2.f(packageName, "packageName");
                 PackageSettingsUpdate action = new PackageSettingsUpdate(packageName, 5);
-                localRepository.update(action);
+                localRepository.updateSettings(action);
                 return w2.m_2.a;
             }
 
@@ -354,7 +354,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 String packageName = (String) identity;
                 k_2.f(packageName, "packageName");
                 PackageSettingsUpdate action = new PackageSettingsUpdate(packageName, 7);
-                localRepository.update(action);
+                localRepository.updateSettings(action);
                 return w2.m_2.a;
             }
 
@@ -375,7 +375,7 @@ public final class SettingsUpdateHandler implements c_2 {
             }
 
             case 18: {
-                AppSearchType filter = (AppSearchType) identity;
+                AppListType filter = (AppListType) identity;
                 k_2.f(filter, "newType");
                 SettingsStore repository = localRepository;
                 AppSearchSettings settingsAccessor = (AppSearchSettings) repository.getSettings();
@@ -410,7 +410,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 k_2.f(fileSettings, "it");
                 // The FileSearchSettings copy takes ten slots, so the full mask is 1023. The value
                 // is in argument 3, giving 1023 - 8 = 1015.
-                FileSearchSettings settings = FileSearchSettings.copy(
+                FileSearchSettings settings = FileSearchSettings.copy$default(
                         fileSettings, null, null, false, bool, null,
                         null, false, 0, false, 0L, 1015
                 );
@@ -426,7 +426,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 FileSearchSettings fileSettings = (FileSearchSettings) repository.getSettings();
                 k_2.f(fileSettings, "settings");
                 // Value in argument 4: 1023 - 16 = 1007.
-                FileSearchSettings settings = FileSearchSettings.copy(
+                FileSearchSettings settings = FileSearchSettings.copy$default(
                         fileSettings, null, null, false, false, mode,
                         null, false, 0, false, 0L, 1007
                 );
@@ -442,7 +442,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 FileSearchSettings fileSettings = (FileSearchSettings) repository.getSettings();
                 k_2.f(fileSettings, "settings");
                 // Value in argument 5: 1023 - 32 = 991.
-                FileSearchSettings settings = FileSearchSettings.copy(
+                FileSearchSettings settings = FileSearchSettings.copy$default(
                         fileSettings, null, null, false, false, null,
                         sortMode, false, 0, false, 0L, 991
                 );
@@ -457,7 +457,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 FileSearchSettings fileSettings = (FileSearchSettings) aiAdapter.getSettings();
                 k_2.f(fileSettings, "it");
                 // Value in argument 6: 1023 - 64 = 959.
-                FileSearchSettings settings = FileSearchSettings.copy(
+                FileSearchSettings settings = FileSearchSettings.copy$default(
                         fileSettings, null, null, false, false, null,
                         null, bool, 0, false, 0L, 959
                 );
@@ -472,7 +472,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 FileSearchSettings fileSettings = (FileSearchSettings) aiAdapter.getSettings();
                 k_2.f(fileSettings, "it");
                 // Value in argument 8: 1023 - 256 = 767.
-                FileSearchSettings settings = FileSearchSettings.copy(
+                FileSearchSettings settings = FileSearchSettings.copy$default(
                         fileSettings, null, null, false, false, null,
                         null, false, 0, bool, 0L, 767
                 );
@@ -487,7 +487,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 TextUtilitiesSettings textSettings = (TextUtilitiesSettings) aiAdapter.getSettings();
                 k_2.f(textSettings, "settings");
                 // Four slots, with the value in argument 0: 15 - 1 = 14.
-                TextUtilitiesSettings settings = TextUtilitiesSettings.copy(textSettings, bool, null, null, null, 14);
+                TextUtilitiesSettings settings = TextUtilitiesSettings.copy$default(textSettings, bool, null, null, null, 14);
                 aiAdapter.state.i(settings);
                 aiAdapter.preferences.edit().putString("settings", (String) aiAdapter.serializer.g(settings)).apply();
                 return w2.m_2.a;

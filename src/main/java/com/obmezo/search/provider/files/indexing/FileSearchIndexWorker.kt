@@ -8,6 +8,13 @@ import androidx.documentfile.provider.DocumentFile
 import androidx.room.withTransaction
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.obmezo.search.provider.files.index.FileSearchDatabase
+import fileindex.IndexedRootRecord
+import fileindex.deleteIndex
+import fileindex.database
+import fileindex.insertDocuments
+import fileindex.upsertRoot
+import java.io.File
 import app.data.FileSearchState
 import app.data.SettingsStore
 import app.search.IndexingProgress
@@ -31,13 +38,13 @@ class FileSearchIndexWorker(
 
       runCatching {
           val context = applicationContext
-          val root = DocumentFile.fromTreeUri(context, treeUri.toUri())
+          val root = if (treeUri.startsWith("file://")) treeUri.toUri().path?.let { DocumentFile.fromFile(File(it)) } else DocumentFile.fromTreeUri(context, treeUri.toUri())
           if (root == null || !root.isDirectory || !root.canRead()) {
             SettingsStore(context)
               .updateSettings(
                 IndexingProgress(
                   indexId,
-                  FileSearchState.FAILED,
+                  FileSearchState.ERROR,
                   0,
                   "Root folder is not readable",
                 )
@@ -47,7 +54,7 @@ class FileSearchIndexWorker(
           val store = SettingsStore(context)
           store.updateSettings(IndexingProgress(indexId, FileSearchState.INDEXING, 0, null))
 
-          val dao = FileIndexDatabase.get(context).fileSearchDao()
+          val dao = FileSearchDatabase.getInstance(context).fileSearchDao()
           dao.deleteIndex(indexId)
           // elapsedRealtime is time since boot, not wall-clock time.
           val rootRecord =
@@ -55,7 +62,7 @@ class FileSearchIndexWorker(
               id = indexId,
               name = root.name ?: "Folder",
               treeUri = treeUri,
-              documentId = DocumentsContract.getTreeDocumentId(treeUri.toUri()),
+              documentId = if (treeUri.startsWith("file://")) treeUri.toUri().path.orEmpty() else DocumentsContract.getTreeDocumentId(treeUri.toUri()),
               state = FileSearchState.INDEXING.name,
               indexedAt = SystemClock.elapsedRealtime(),
               documentCount = 0,
@@ -65,19 +72,19 @@ class FileSearchIndexWorker(
 
           val batch = mutableListOf<IndexedDocument>()
           val counter = IndexCounter()
-          indexDirectory(root, indexId, root.uri.toString(), "", dao, batch, counter, store)
+          indexDirectory(root, indexId, rootRecord.name, "", dao, batch, counter, store)
           // Writes whatever is left after the walk, since in-loop flushes only happen once 50
           // entries collect.
           flushBatch(dao, batch, store, indexId, counter)
           dao.upsertRoot(
             rootRecord.copy(
-              state = FileSearchState.READY.name,
+              state = FileSearchState.SUCCESS.name,
               indexedAt = SystemClock.elapsedRealtime(),
               documentCount = counter.count,
             )
           )
           store.updateSettings(
-            IndexingProgress(indexId, FileSearchState.READY, counter.count, null)
+            IndexingProgress(indexId, FileSearchState.SUCCESS, counter.count, null)
           )
         }
         .fold(
@@ -92,7 +99,7 @@ class FileSearchIndexWorker(
               .updateSettings(
                 IndexingProgress(
                   indexId,
-                  FileSearchState.FAILED,
+                  FileSearchState.ERROR,
                   0,
                   error.message ?: "Indexing failed",
                 )
@@ -128,12 +135,12 @@ class FileSearchIndexWorker(
         IndexedDocument(
           id = 0L,
           rootId = rootId,
-          parentId = parentId,
-          uri = uri,
-          path = path,
-          name = name,
+          rootDisplayName = parentId,
+          documentUri = uri,
+          relativePath = path,
+          displayName = name,
           mimeType = file.type,
-          size = file.length(),
+          sizeBytes = file.length(),
           lastModified = file.lastModified(),
           isDirectory = file.isDirectory,
         )
@@ -171,7 +178,7 @@ class FileSearchIndexWorker(
   }
 
   companion object {
-    const val KEY_INDEX_ID = "index_id"
-    const val KEY_TREE_URI = "tree_uri"
+    const val KEY_INDEX_ID = "root_id"
+    const val KEY_TREE_URI = "root_uri"
   }
 }

@@ -6,6 +6,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import fileindex.FileSearchDao
 import fileindex.IndexedDocument
+import fileindex.deleteDocumentsByUri
+import fileindex.getByRootSuspend
+import fileindex.upsertDocuments
 import sync.SyncRequest
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -46,12 +49,12 @@ class IncrementalFileSyncWorker(
                 upserts += IndexedDocument(
                     id = existingEntry?.id ?: 0L,
                     rootId = request.rootId,
-                    rootName = request.rootTitle,
-                    uri = uri,
-                    path = path,
-                    name = name,
+                    rootDisplayName = request.rootTitle,
+                    documentUri = uri,
+                    relativePath = path,
+                    displayName = name,
                     mimeType = child.type,
-                    size = child.length(),
+                    sizeBytes = child.length(),
                     lastModified = child.lastModified(),
                     isDirectory = child.isDirectory()
                 )
@@ -83,7 +86,7 @@ class IncrementalFileSyncWorker(
             } else {
                 DocumentFile.fromTreeUri(worker.applicationContext, request.uri) ?: return 0
             }
-            val existing = dao.getByRootSuspend(request.rootId).associateBy { it.uri }
+            val existing = dao.getByRootSuspend(request.rootId).associateBy { it.documentUri }
             val seen = mutableSetOf<String>()
             val upserts = mutableListOf<IndexedDocument>()
 

@@ -1,0 +1,8 @@
+package app.requests;
+
+/** The search ranker (providers.Ranker) under the name app.requests.ViewModelRequest: one link of the chain of its names. */
+public class ViewModelRequest extends request.ViewModelRequest {
+    public ViewModelRequest(android.content.Context context) {
+        super(context);
+    }
+}

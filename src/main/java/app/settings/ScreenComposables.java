@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * Button contents of ListItemContent's dialog rows 7 and 8. No caller builds those variants, so
+ * the contents draw nothing (DialogSlotLambdas' empty body).
+ */
+public final class ScreenComposables {
+    public static final X.d_2 dialogButtonContent = new X.d_2(-1250412012, DialogSlotLambdas.content, false);
+    public static final X.d_2 alternateDialogButtonContent = new X.d_2(-1250412013, DialogSlotLambdas.content, false);
+
+    private ScreenComposables() {
+    }
+}

@@ -1,0 +1,18 @@
+package trigger;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Settings-card composables under this name; the divider is app.ui.PreferenceComponents'
+ * (PreferenceComponents.kt).
+ */
+public final class TriggerComposables {
+    private TriggerComposables() {
+    }
+
+    /** The divider between two rows of a settings card. */
+    public static void SettingsDivider(Modifier modifier, Composer composer, int changed) {
+        app.ui.PreferenceComponents.PreferenceDivider(modifier, composer, changed);
+    }
+}

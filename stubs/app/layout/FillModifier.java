@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name app.layout.FillModifier.INSTANCE): the one
+// companion instance (ui.ModifierCompanion).
+package app.layout;
+
+public final class FillModifier {
+    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+
+    private FillModifier() {
+    }
+}

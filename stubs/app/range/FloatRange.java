@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (invented name app.range.FloatRange; subclass of P2.a_2).
+package app.range;
+
+public class FloatRange extends P2.a_2 {
+    public FloatRange(float start, float endInclusive) {
+        super(start, endInclusive);
+    }
+}

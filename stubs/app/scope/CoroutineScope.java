@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name app.scope.CoroutineScope); one of the U2.z_2
+// names (U2.ScopeBox is one).
+package app.scope;
+
+public interface CoroutineScope extends U2.z_2 {
+}

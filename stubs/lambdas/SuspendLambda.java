@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name lambdas.SuspendLambda): the real
+// class with invokeSuspend public and create(completion, value) in the code's argument order. Where the
+// library creates the lambda, its continuation becomes an A2.ContinuationBox and a CoroutineScope
+// receiver a U2.ScopeBox (as in C2.i_2).
+package lambdas;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+    public SuspendLambda(int arity, coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    /** create(value, completion). */
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        A2.d_2 box = A2.ContinuationBox.of(completion);
+        coroutines.Continuation continuation = box instanceof coroutines.Continuation
+                ? (coroutines.Continuation) box : new A2.ContinuationBox(box);
+        return (kotlin.coroutines.Continuation) create(continuation, U2.ScopeBox.receiver(value));
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for a class R8 merged from kotlin stdlib helpers and the app's settings widgets (R8 name
+// x2.y_2): D = ResultKt.throwOnFailure, F = MapsKt.toMutableMap (a LinkedHashMap), x = mapCapacity;
+// l = the settings card and m = the settings switch row, which are the app's own
+// app.collections.LauncherUi.TitleBar and SwitchPreference.
+package x2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Result.throwOnFailure(): rethrows the exception of a Result.Failure (w2.h_2). */
+    public static void D(Object result) {
+        if (result instanceof w2.h_2) {
+            throw sneaky(((w2.h_2) result).a);
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneaky(((kotlin.Result.Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Map.toMutableMap(): a LinkedHashMap copy in the map's order. */
+    public static LinkedHashMap F(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** mapCapacity(expectedSize), as kotlin.collections computes it. */
+    public static int x(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** The settings card: app.collections.LauncherUi.TitleBar(modifier, content). */
+    public static void l(Object modifier, Object content, P.s_2 composer, int changed) {
+        app.collections.LauncherUi.TitleBar((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+
+    /** The settings switch row: LauncherUi.SwitchPreference(title, summary, checked, enabled, onCheckedChange). */
+    public static void m(String title, String summary, boolean checked, boolean enabled, Object onCheckedChange,
+            P.s_2 composer, int changed, int defaults) {
+        app.collections.LauncherUi.SwitchPreference(title, summary, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange,
+                composer, changed, defaults);
+    }
+}
