@@ -56,7 +56,7 @@ public class W_2 {
 
     /** remember { MutableInteractionSource() }, on the slot the caller found empty. */
     public static Object p(P.s_2 composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = q.k_2.create();
         composer.f0(source);
         return source;
     }

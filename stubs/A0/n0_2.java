@@ -16,6 +16,13 @@ public final class n0_2 implements J2.a_2 {
         switch (kind) {
             case 28:
                 return captured;
+            case 2:
+                // ChainedPlatformTextInputInterceptor: the current interceptor (read in a snapshotFlow).
+                return ((J0_2) captured).c();
+            case 19:
+                // CombinedClickableNode's OnLongClick semantics action: runs onLongClick, reports handled.
+                ((app.shortcut2.KeyShortcutController) captured).shortcutAction.a();
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("A0.n0_2 kind " + kind + " has no body");
         }

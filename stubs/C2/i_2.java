@@ -6,7 +6,7 @@ package C2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2 {
+public abstract class i_2 extends C2.SuspendLambdaBase implements A2.d_2 {
     public i_2(int arity, A2.d_2 completion) {
         super(arity, completion);
     }
@@ -17,11 +17,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** create(value, completion). */
     public A2.d_2 j(A2.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return n(result);
     }
 
     @Override

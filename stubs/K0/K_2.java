@@ -8,4 +8,10 @@ public class K_2 {
     public K_2(androidx.compose.ui.text.TextLayoutResult real) {
         this.real = real;
     }
+
+    /** getCursorRect(offset). */
+    public h0.c_2 c(int offset) {
+        androidx.compose.ui.geometry.Rect r = real.getCursorRect(offset);
+        return new h0.c_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

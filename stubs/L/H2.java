@@ -4,6 +4,9 @@
 package L;
 
 public final class H2 {
+    /** The TextFieldDefaults object (read before c, as Kotlin reads an object's instance). */
+    public static final H2 a = new H2();
+
     private H2() {
     }
 

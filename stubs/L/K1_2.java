@@ -8,9 +8,10 @@ public final class K1_2 {
     private K1_2() {
     }
 
-    public static androidx.compose.ui.graphics.Shape c(int index, int count, P.s_2 composer) {
+    /** itemShape(index, count) as i0.I (a ShapeBox over the real shape). */
+    public static i0.I c(int index, int count, P.s_2 composer) {
         androidx.compose.ui.graphics.Shape shape = SettingsUiBridge.itemShape(index, count, composer.real, 0);
         composer.sync();
-        return shape;
+        return new app.graphics.ShapeBox(shape);
     }
 }

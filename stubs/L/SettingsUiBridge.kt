@@ -78,6 +78,18 @@ fun segmentedButton(
     }
 }
 
+/** SegmentedButton with an icon slot (the default check-mark icon when icon is null). */
+@Composable
+fun segmentedButtonWithIcon(
+    scope: SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: () -> Unit, shape: Shape,
+    modifier: Modifier, enabled: Boolean, icon: Any?, label: Any,
+) {
+    with(scope) {
+        SegmentedButton(selected = selected, onClick = onClick, shape = shape, modifier = modifier, enabled = enabled,
+            icon = slot(icon) ?: { SegmentedButtonDefaults.Icon(selected) }, label = slot(label)!!)
+    }
+}
+
 @Composable
 fun itemShape(index: Int, count: Int): Shape = SegmentedButtonDefaults.itemShape(index, count)
 

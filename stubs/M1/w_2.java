@@ -8,6 +8,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** R8 merged the Icons.Outlined.Settings getter into this name. */
+    public static o0.e_2 E() {
+        return o0.e_2.of(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** coerceIn(value, min, max). */
     public static float k(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -28,5 +33,10 @@ public final class w_2 {
         float w = (float) (int) (intSize >> 32);
         float h = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** CharsKt.isWhitespace. */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -38,4 +38,9 @@ public class a_2 {
         composer.sync();
         return (c.h_2) remembered;
     }
+
+    /** The intent-shortcut icon (R8 merged the icon's getter here): the same as icons.AliasEntryParser.defaultIcon. */
+    public static o0.e_2 v() {
+        return icons.AliasEntryParser.defaultIcon();
+    }
 }

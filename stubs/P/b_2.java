@@ -80,7 +80,9 @@ public final class b_2 {
     /** DisposableEffect(key, effect): the effect returns a DisposableEffectResult (app.search.DisposableHandle). */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Object effect, s_2 composer) {
-        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) effect, composer.real, 0);
+        Function1<Object, Object> body = (Function1<Object, Object>) effect;
+        // The body is handed the scope as P.I (the real scope is a final class).
+        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) body.invoke(new I(scope)), composer.real, 0);
         composer.sync();
     }
 
@@ -109,5 +111,11 @@ public final class b_2 {
             real.updateRememberedValue(value);
             real.apply(value, (Function2) setter);
         }
+    }
+
+    /** snapshotFlow(block): the real flow, as an X2.FlowBox. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static X2.f_2 A(Object block) {
+        return new X2.FlowBox(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
     }
 }

@@ -41,4 +41,14 @@ public final class e_2 {
     public static boolean j0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trimStart(). */
+    public static CharSequence z0(CharSequence text) {
+        return kotlin.text.StringsKt.trimStart(text);
+    }
+
+    /** trimEnd(). */
+    public static CharSequence x0(CharSequence text) {
+        return kotlin.text.StringsKt.trimEnd(text);
+    }
 }

@@ -56,6 +56,16 @@ public class l_2 {
             k0.DrawBridge.saveLayer(real, r.getLeft(), r.getTop(), r.getRight(), r.getBottom(), paint);
         }
 
+        /** save(). */
+        public void save() {
+            real.save();
+        }
+
+        /** clipRect(left, top, right, bottom, clipOp) (0 = Difference, 1 = Intersect). */
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            k0.DrawBridge.clipRect(real, left, top, right, bottom, clipOp);
+        }
+
         /** restore(). */
         public void h() {
             real.restore();

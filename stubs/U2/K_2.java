@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class K_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getIO();
+    public static final b3.e_2 a = new b3.e_2(Dispatchers.getIO());
     public static final CoroutineDispatcher b = Dispatchers.getDefault();
 
     private K_2() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeBox implements app.async.TaskScope, app.scope.CoroutineScope, scopes.CoroutineScope, RememberObserver {
+public final class ScopeBox implements app.async.TaskScope, app.async.Scope, coroutines.TaskScope, app.scope.CoroutineScope, scopes.CoroutineScope, RememberObserver {
     public final CoroutineScope real;
 
     private ScopeBox(CoroutineScope real) {

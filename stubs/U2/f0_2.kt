@@ -15,7 +15,9 @@ interface f0_2 : Job {
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 /** The one f0_2 implementation: is the real job by delegation (field real). */
-class JobBox(@JvmField val real: Job) : f0_2, Job by real {
+class JobBox(@JvmField val real: Job) : U2.Job, Job by real {
+    override fun b(): Boolean = real.isActive
+
     override fun a(cause: CancellationException?) = real.cancel(cause)
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,9 @@ open class c_2(@JvmField val real: Density) : Density by real {
     /** Int.toDp(): pixels to dp. */
     fun j0(px: Int): Float = px / real.density
 
+    /** density. */
+    fun b(): Float = real.density
+
     /** Dp.roundToPx(): dp (as Float) to whole pixels. */
     fun L(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class G(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, f_2 {
-    fun j(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
+    /** updateState(expect, update): a null expect is the inlined `value = update` (unconditional). */
+    fun j(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { real.value = update; true } else real.compareAndSet(expect, update)
     fun i(value: Any?) { real.value = value }
 }

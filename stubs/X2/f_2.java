@@ -2,4 +2,9 @@
 package X2;
 
 public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    /** collect(collector) in its compiled form (R8 name a). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(Object collector, A2.d_2 continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

@@ -4,7 +4,7 @@ package Y;
 
 import java.util.Map;
 
-public class d_2 extends app.registry.StateRegistry {
+public class d_2 extends app.saveable.SavedStates {
     public d_2(Map savedStates) {
         super(savedStates);
     }

@@ -21,4 +21,33 @@ object m_2 {
     @JvmStatic
     val a: Any?
         get() = field("emptyLambda")
+
+    /** The global snapshot, as a view with h = its modified set (null when nothing was written). */
+    @JvmStatic
+    val j: GlobalSnapshotView
+        get() = GlobalSnapshotView(field("globalSnapshot"))
+
+    /** advanceGlobalSnapshot() (private in the runtime): applies the global snapshot's changes and notifies. */
+    @JvmStatic
+    fun a() {
+        snapshotKt.getDeclaredMethod("advanceGlobalSnapshot").apply { isAccessible = true }.invoke(null)
+    }
+
+    class GlobalSnapshotView(real: Any?) {
+        @JvmField
+        val h: ModifiedView? = real?.let { snapshot ->
+            val modified = snapshot.javaClass.methods.firstOrNull { it.name.startsWith("getModified") && it.parameterCount == 0 }
+                ?.invoke(snapshot)
+            if (modified == null) null else ModifiedView(modified)
+        }
+    }
+
+    /** The modified set: h() = isNotEmpty. */
+    class ModifiedView(private val set: Any) {
+        fun h(): Boolean = when (set) {
+            is androidx.collection.ScatterSet<*> -> set.isNotEmpty()
+            is Collection<*> -> set.isNotEmpty()
+            else -> true
+        }
+    }
 }

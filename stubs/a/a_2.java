@@ -5,6 +5,9 @@ package a;
 public final class a_2 {
     public static o0.e_2 e;
 
+    /** The Outlined.DeveloperMode icon once built (null before). */
+    public static o0.e_2 c;
+
     private a_2() {
     }
 }

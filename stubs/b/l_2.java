@@ -3,4 +3,6 @@
 package b;
 
 public class l_2 extends app.base.BaseActivity {
+    /** getLifecycle() as the Lifecycle stand-in (SettingsActivity reads it as a field). */
+    public final androidx.lifecycle.w_2 d = new androidx.lifecycle.w_2(getLifecycle());
 }

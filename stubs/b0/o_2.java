@@ -4,7 +4,20 @@
 package b0;
 
 public class o_2 extends Mod {
-    public static final o_2 a = ui.ModifierCompanion.INSTANCE;
+    public static final o_2 a = b0.o_2.one();
+
+    /** The one instance (leaf ui.ModifierCompanion), whichever class of the chain is initialized first. */
+    private static ui.ModifierCompanion one;
+
+    public static ui.ModifierCompanion one() {
+        if (one == null) {
+            ui.ModifierCompanion created = ui.ModifierCompanion.create();
+            if (one == null) {
+                one = created;
+            }
+        }
+        return one;
+    }
 
     protected o_2() {
         super(androidx.compose.ui.Modifier.Companion);

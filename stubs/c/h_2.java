@@ -2,7 +2,7 @@
 // launcher; a(input) = launch(input).
 package c;
 
-public class h_2 implements app.permission.PermissionLauncher {
+public class h_2 implements app.permission.PermissionLauncher, holders.SearchHolder {
     public final androidx.activity.result.ActivityResultLauncher real;
 
     public h_2(androidx.activity.result.ActivityResultLauncher real) {

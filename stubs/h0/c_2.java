@@ -17,6 +17,23 @@ public final class c_2 {
         d = bottom;
     }
 
+    /** intersect(other). */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c_2)) return false;
+        c_2 r = (c_2) other;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
     public androidx.compose.ui.geometry.Rect toReal() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);
     }

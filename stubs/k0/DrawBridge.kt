@@ -25,6 +25,16 @@ fun size(scope: DrawScope): Long = scope.size.packedValue
 /** drawContext.size, packed. */
 fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
 
+/** canvas.clipRect(left, top, right, bottom, ClipOp(clipOp)). */
+fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+    canvas.clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+}
+
+/** drawContext.size = packed. */
+fun setContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, packed: Long) {
+    context.size = Size(x(packed), y(packed))
+}
+
 /** canvas.saveLayer(rect, paint). */
 fun saveLayer(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, paint: androidx.compose.ui.graphics.Paint) {
     canvas.saveLayer(androidx.compose.ui.geometry.Rect(left, top, right, bottom), paint)

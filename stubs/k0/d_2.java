@@ -12,6 +12,22 @@ public interface d_2 {
 
     DrawScope drawReal();
 
+    /** Density.toPx(dp) (R8 name y). */
+    default float y(float dp) {
+        return drawReal().getDensity() * dp;
+    }
+
+    /** drawPath(path, color, style) (R8 name F): the path is an i0.h_2. */
+    default void F(i0.h_2 path, long color, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+        DrawBridge.drawPath(drawReal(), path.a, color, style);
+    }
+
+    /** drawCircle(color, radius, center, style) (R8 name B); mask bit 16 = style Fill. */
+    static void B(d_2 scope, long color, float radius, long center, Object style, int mask) {
+        DrawBridge.drawCircle(scope.drawReal(), color, radius, center,
+                (mask & 16) != 0 ? null : (androidx.compose.ui.graphics.drawscope.DrawStyle) style);
+    }
+
     static void R(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         long usedTopLeft = (mask & 2) != 0 ? 0L : topLeft;
         long usedSize;
@@ -26,5 +42,16 @@ public interface d_2 {
         DrawBridge.drawRect(scope.drawReal(), graphics.BrushSource.real(brush), usedTopLeft, usedSize,
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 || style == null ? null
                         : (androidx.compose.ui.graphics.drawscope.DrawStyle) style);
+    }
+
+    /** drawImage(image, srcOffset 0, srcSize, dstSize, alpha, colorFilter, filterQuality) as R8
+     *  specialized it for BitmapPainter (mask 328: dstOffset, style and blend mode default). */
+    static void f(DrawScope scope, i0.e_2 image, long srcSize, long dstSize, float alpha, i0.k_2 colorFilter, int filterQuality, int mask) {
+        PainterDrawBridge.drawImage(scope, image.image, srcSize, dstSize, alpha, i0.k_2.real(colorFilter), filterQuality);
+    }
+
+    /** drawRect(color, topLeft = Offset.Zero, size) (mask 122: the other arguments default). */
+    static void Z(DrawScope scope, long color, long size, int mask) {
+        PainterDrawBridge.drawColorRect(scope, color, size);
     }
 }

@@ -13,13 +13,19 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** R8 merged kotlin.LazyKt into this name: u = lazy(initializer) (synchronized). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w2.j_2 u(kotlin.jvm.functions.Function0 initializer) {
+        return new w2.LazyBox(kotlin.LazyKt.lazy(initializer));
+    }
+
     @SuppressWarnings("unchecked")
     public static void f(int changed, int defaults, Object content, P.s_2 composer, Object horizontalAlignment,
             Object modifier, Object flingBehavior, Object overscrollEffect, Object verticalArrangement,
             Object contentPadding, Object state, boolean reverseLayout, boolean userScrollEnabled) {
         final Function1<Object, Object> block = (Function1<Object, Object>) content;
         Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> realContent = scope -> {
-            block.invoke(new u.f_2(scope));
+            block.invoke(new app.lazylist.ListContent(scope));
             return Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(

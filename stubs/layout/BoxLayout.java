@@ -16,4 +16,9 @@ public final class BoxLayout {
             androidx.compose.ui.Alignment.Horizontal alignment, P.s_2 composer, int changed) {
         return s.Layouts.column(arrangement, alignment, composer, changed);
     }
+
+    /** The same box policy under the dialogs' name. */
+    public static x0.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return s.Layouts.box(alignment, propagateMinConstraints);
+    }
 }

@@ -3,4 +3,6 @@
 package layout;
 
 public interface SettingsGroupScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** The one instance (foundationlayout.SettingsGroupScope.INSTANCE). */
+    SettingsGroupScope INSTANCE = foundationlayout.SettingsGroupScope.INSTANCE;
 }

@@ -5,7 +5,7 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 
-public class LocalColors extends app.ui.AppColors {
+public class LocalColors extends material.AppColors {
     public LocalColors(ColorScheme real) {
         super(real);
     }

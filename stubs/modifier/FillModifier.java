@@ -3,8 +3,8 @@
 package modifier;
 
 public class FillModifier extends app.modifier.FillModifier {
-    public static final FillModifier INSTANCE = ui.ModifierCompanion.INSTANCE;
-    public static final FillModifier Companion = ui.ModifierCompanion.INSTANCE;
+    public static final FillModifier INSTANCE = b0.o_2.one();
+    public static final FillModifier Companion = b0.o_2.one();
 
     protected FillModifier() {
     }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class ModifierCompanion extends modifier.FillModifier {
-    public static final ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion INSTANCE = b0.o_2.one();
 
     protected ModifierCompanion() {
     }

@@ -7,6 +7,9 @@ public final class ComposeUiNode {
     }
 
     public static final NodeFactory constructor = z0.i_2.b;
+    public static final NodeFactory factory = z0.i_2.b;
+    public static final NodeSetter setLocalMap = z0.i_2.e;
+    public static final NodeSetter setKeyHash = z0.i_2.g;
     public static final NodeSetter setModifier = z0.i_2.d;
     public static final NodeSetter setCompositionLocals = z0.i_2.e;
     public static final NodeSetter setLocalValues = z0.i_2.e;

@@ -16,6 +16,11 @@ public interface k_2 extends MutableInteractionSource {
         return (collector, continuation) -> flow.collect((value, cont) -> collector.emit(j_2.of(value), cont), continuation);
     }
 
+    /** emit(interaction) in its compiled form (R8 name a): stand-ins are emitted as their real interaction. */
+    default Object a(Object interaction, A2.d_2 continuation) {
+        return emit(j_2.real(interaction), continuation);
+    }
+
     /** tryEmit(interaction) (R8 name b): stand-ins are emitted as their real interaction. */
     default boolean b(Object interaction) {
         return tryEmit(j_2.real(interaction));

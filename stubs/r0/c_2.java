@@ -25,4 +25,9 @@ public final class c_2 {
     public static b0.Mod j(androidx.compose.ui.Modifier modifier) {
         return b0.Mod.of(androidx.compose.ui.draw.ClipKt.clipToBounds(b0.Mod.real(modifier)));
     }
+
+    /** The form a typed trigger token is counted under (app.input.KeyEvents.normalizeTrigger). */
+    public static String m(String token) {
+        return app.input.KeyEvents.normalizeTrigger(token);
+    }
 }

@@ -9,6 +9,15 @@ public final class ResourceUtil {
         return L1.x_2.M(id, composer);
     }
 
+    public static String stringRes(int id, P.s_2 composer) {
+        return L1.x_2.M(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResFormat(int id, Object[] formatArgs, P.s_2 composer) {
+        return L1.x_2.N(id, formatArgs, composer);
+    }
+
     public static String stringResource(int id, P.s_2 composer) {
         return L1.x_2.M(id, composer);
     }

@@ -4,7 +4,8 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-class ArrHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, g_2 {
+class ArrHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, g_2,
+    app.foundation.VerticalArrangement, layout.VerticalArrangement, layout.Spacing {
     override fun equals(other: Any?) = if (other is ArrHV) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 

@@ -5,7 +5,7 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class L_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, app.layout.RowArrangement {
+open class L_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, app.layout.RowArrangement, layout.Spacing {
     override fun equals(other: Any?) = if (other is L_2) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 

@@ -14,6 +14,16 @@ interface B_2 : AwaitPointerEventScope {
         return (ref as (B_2, l_2, Continuation<Any?>) -> Any?)(this, pass, continuation)
     }
 
+    /** The pointer-input node the scope runs in, as far as the code reads it: A = its size (packed IntSize). */
+    val i: Bounds
+        get() = Bounds(PointerBridge.pack(size))
+
+    /** extendedTouchPadding (packed Size). */
+    fun d(): Long = PointerBridge.pack(extendedTouchPadding)
+
+    /** What the code reads of the node behind the scope: A = boundsSize (packed IntSize). */
+    class Bounds(@JvmField val A: Long)
+
     companion object {
         @JvmStatic
         fun of(real: AwaitPointerEventScope): B_2 = real as? B_2 ?: Box(real)

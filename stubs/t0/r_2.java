@@ -14,6 +14,16 @@ public final class r_2 {
         return first == second;
     }
 
+    /** changedToUp. */
+    public static boolean b(s_2 change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change.real);
+    }
+
+    /** isOutOfBounds(size as packed IntSize, extendedTouchPadding as packed Size). */
+    public static boolean e(s_2 change, long size, long extendedTouchPadding) {
+        return PointerBridge.outOfBounds(change.real, size, extendedTouchPadding);
+    }
+
     public static boolean c(s_2 change) {
         return change.h && !change.d;
     }

@@ -39,6 +39,11 @@ public class f_2 {
             this.real = real;
         }
 
+        /** The same under its invented name (app.lazylist.ListContent.intervals.add). */
+        public void add(int count, Object interval) {
+            a(count, interval);
+        }
+
         /** addInterval(count, LazyListInterval(key, type, item)). */
         @SuppressWarnings("unchecked")
         public void a(int count, Object interval) {

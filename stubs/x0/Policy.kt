@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, I, s.u_2, s.g0_2,
     layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
     foundationlayout.RowMeasurePolicy, foundationlayout.ColumnMeasurePolicy, app.layout.LayoutMeasurer, app.measure.MeasurePolicy,
-    measure.MeasurePolicy {
+    measure.MeasurePolicy, app.foundation.ColumnMeasurePolicy, layout.LayoutMeasurer {
     override fun equals(other: Any?) = if (other is Policy) real == other.real else real == other
     override fun hashCode() = real.hashCode()
 

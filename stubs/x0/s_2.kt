@@ -12,6 +12,9 @@ interface s_2 : LayoutCoordinates {
 
     fun O(): Long = size.packedValue
 
+    /** localToRoot(offset), packed. */
+    fun S(offset: Long): Long = localToRoot(Offset(offset)).packedValue
+
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): s_2 = if (real is s_2) real else Coordinates(real)

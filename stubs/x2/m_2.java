@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 name x2.m_2): a0 = toSet, I = firstOrNull,
-// V(n, list) = take(n), P = minus(element).
+// V(n, list) = take(n), P = minus(element), U = sortedWith.
 package x2;
 
 import java.util.ArrayList;
@@ -35,6 +35,11 @@ public final class m_2 {
         return result;
     }
 
+    /** Iterable.sortedWith(comparator): a new list, stable sort. */
+    public static List U(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** List.firstOrNull(). */
     public static Object I(List list) {
         return list.isEmpty() ? null : list.get(0);
@@ -56,5 +61,18 @@ public final class m_2 {
     /** toMutableList(Collection). */
     public static java.util.ArrayList Y(java.util.Collection items) {
         return new java.util.ArrayList(items);
+    }
+    /** Collection.plus(Iterable): a new list of the items followed by the others. */
+    public static ArrayList R(java.util.Collection items, Iterable others) {
+        ArrayList result = new ArrayList(items);
+        for (Object o : others) result.add(o);
+        return result;
+    }
+
+    /** Iterable.toList(): a new read-only copy in iteration order. */
+    public static List X(Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object o : items) result.add(o);
+        return java.util.Collections.unmodifiableList(result);
     }
 }

@@ -26,6 +26,11 @@ public final class y_2 {
         throw (T) t;
     }
 
+    /** ResultKt.createFailure(exception): the failed result (w2.h_2) holding it. */
+    public static Object p(Throwable exception) {
+        return new w2.h_2(exception);
+    }
+
     /** Map.toMutableMap(): a LinkedHashMap copy in the map's order. */
     public static LinkedHashMap F(Map map) {
         return new LinkedHashMap(map);
@@ -55,5 +60,36 @@ public final class y_2 {
             P.s_2 composer, int changed, int defaults) {
         app.collections.LauncherUi.SwitchPreference(title, summary, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange,
                 composer, changed, defaults);
+    }
+
+    /**
+     * The row a trigger's result producer gives for one invocation (a ProviderResult): extras
+     * default to none, the frequency key to "providerId:triggerId" and the frequency query to the
+     * typed trigger token (normalized) when passed as null. The action is the row's onSelect.
+     */
+    public static trigger.ProviderResult q(trigger.TriggerInvocation invocation, String id, String title, String subtitle,
+            String providerId, String triggerId, o0.e_2 icon, java.util.Map extras, Object action, app.alias.AliasTarget aliasTarget,
+            boolean keepOverlayUntilExit, String frequencyKey, String frequencyQuery, int mask) {
+        J2.c_2 onSelect = null;
+        if (action instanceof J2.c_2) {
+            onSelect = (J2.c_2) action;
+        } else if (action instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) action;
+            onSelect = continuation -> block.invoke(null, continuation);
+        }
+        String key = frequencyKey != null ? frequencyKey : providerId + ":" + triggerId;
+        String keyQuery = frequencyQuery != null ? frequencyQuery : app.input.KeyEvents.normalizeTrigger(invocation.matchedToken);
+        int resultMask = extras == null ? 0x200 : 0;
+        return new trigger.ProviderResult(id, title, subtitle, icon, null, null, providerId, 0.0f, extras, onSelect, aliasTarget,
+                keepOverlayUntilExit, null, null, key, keyQuery, false, resultMask | 0x2000 | 0x4000);
+    }
+
+    /** mapOf(pairs): a LinkedHashMap of the w2.f_2 pairs in order. */
+    public static java.util.Map z(w2.f_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(x(pairs.length));
+        for (w2.f_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
     }
 }

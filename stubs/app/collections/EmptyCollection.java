@@ -6,7 +6,12 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class EmptyCollection extends u_2 implements RandomAccess, Serializable {
-    public static final EmptyCollection INSTANCE = new EmptyCollection();
+    public static final EmptyCollection INSTANCE = u_2.d != null ? (EmptyCollection) u_2.d : new EmptyCollection();
+
+    /** For u_2.d: INSTANCE, or the instance INSTANCE will take when this class is initialized second. */
+    static EmptyCollection make() {
+        return INSTANCE != null ? INSTANCE : new EmptyCollection();
+    }
 
     private EmptyCollection() {
     }

@@ -5,7 +5,8 @@ package app.collections;
 import java.util.AbstractList;
 
 public abstract class u_2 extends AbstractList<Object> {
-    public static final u_2 d = EmptyCollection.INSTANCE;
+    // EmptyCollection.make(): one instance whichever of the two classes is initialized first.
+    public static final u_2 d = EmptyCollection.make();
 
     u_2() {
     }

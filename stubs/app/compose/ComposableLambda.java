@@ -4,7 +4,7 @@ package app.compose;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambda extends X.d_2 implements app.lang.FunctionBase {
+public class ComposableLambda extends X.d_2 implements app.lang.FunctionBase, slots.ContentSlot {
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name app.compose.ContentSlot).
 package app.compose;
 
-public class ContentSlot extends ComposableLambda {
+public class ContentSlot extends ComposableLambda implements lambdas.ComposableLambda {
     public ContentSlot(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

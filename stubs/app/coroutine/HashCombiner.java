@@ -34,12 +34,22 @@ public final class HashCombiner extends A0.W_2 {
     public static Object createInteractionSource(P.s_2 composer) { return p(composer); }
 
     public static void update(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
+    public static void setCompositeKeyHash(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
     public static void updateKeyHash(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
     public static void updateHash(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
     public static void updateCompositeKeyHash(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
     public static Object nextRememberedValue(P.s_2 composer, boolean isNode, int key) { return i(composer, isNode, key); }
+    public static Object endAndStartGroup(P.s_2 composer, boolean isNode, int key) { return i(composer, isNode, key); }
+    public static void applyKeyHash(int rememberedHash, P.s_2 composer, int hash, Object setter) { r(rememberedHash, composer, hash, setter); }
     public static String groupedString(P.s_2 composer, int key, int resId, P.s_2 sameComposer, boolean isNode) { return k(composer, key, resId, sameComposer, isNode); }
     public static String stringInGroup(P.s_2 composer, int key, int resId, P.s_2 sameComposer, boolean isNode) { return k(composer, key, resId, sameComposer, isNode); }
+    public static String stringResource(P.s_2 composer, int key, int resId, P.s_2 sameComposer, boolean isNode) { return k(composer, key, resId, sameComposer, isNode); }
+
+    /** The finally step of DrawScope.clipRect: restores the canvas and puts back the saved size (packed). */
+    public static void restore(app.canvas.CompositeHolder holder, long savedSize) {
+        holder.canvas().h();
+        k0.DrawBridge.setContextSize(holder.real, savedSize);
+    }
 
     /** androidx.documentfile's closeQuietly step: closes the cursor (or any closeable). */
     public static void close(AutoCloseable closeable) throws Exception {

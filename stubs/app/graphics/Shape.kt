@@ -2,7 +2,7 @@
 // extending the real one; ShapeBox is a real shape under this name (by delegation, field real).
 package app.graphics
 
-interface Shape : androidx.compose.ui.graphics.Shape
+interface Shape : i0.I
 
 class ShapeBox(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape, androidx.compose.ui.graphics.Shape by real {
     override fun equals(other: Any?): Boolean = other is ShapeBox && other.real == real

@@ -6,7 +6,7 @@ package app.layout
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 class ConstraintsScope(density: W0.c_2, constraints: Long, real: BoxWithConstraintsScope) :
-    s.s_2(density, constraints, real) {
+    layout.BoxWithConstraintsScope(density, constraints, real) {
     fun maxWidth(): Float = real.maxWidth.value
 
     companion object {

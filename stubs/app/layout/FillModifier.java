@@ -3,7 +3,7 @@
 package app.layout;
 
 public final class FillModifier {
-    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+    public static final ui.ModifierCompanion INSTANCE = b0.o_2.one();
 
     private FillModifier() {
     }

@@ -2,7 +2,7 @@
 package app.modifier;
 
 public class FillModifier extends b0.o_2 {
-    public static final FillModifier INSTANCE = ui.ModifierCompanion.INSTANCE;
+    public static final FillModifier INSTANCE = b0.o_2.one();
 
     protected FillModifier() {
     }

@@ -7,6 +7,8 @@ public final class ComposeUiNode {
     }
 
     public static final node.NodeFactory factory = z0.i_2.b;
+    /** The companion object itself (the code only loads it). */
+    public static final Object companion = z0.j_2.c;
     public static final node.NodeSetter setModifier = z0.i_2.d;
     public static final node.NodeSetter setLocals = z0.i_2.e;
     public static final node.NodeSetter setMeasurePolicy = z0.i_2.f;

@@ -25,6 +25,7 @@ public final class ComposeRuntime {
     public static int compositeKey(int flags) { return P.b_2.C(flags); }
     public static int compositeKeyHash(P.s_2 composer) { return P.b_2.p(composer); }
     public static int currentKeyHash(P.s_2 composer) { return P.b_2.p(composer); }
+    public static int currentHash(P.s_2 composer) { return P.b_2.p(composer); }
     public static int currentCompositeKeyHash(P.s_2 composer) { return P.b_2.p(composer); }
     public static MutableState mutableStateOf(Object value) { return (MutableState) P.b_2.s(value); }
     public static coroutines.ScopeHolder rememberScope(P.s_2 composer) { return (coroutines.ScopeHolder) P.b_2.m(composer); }
@@ -35,6 +36,14 @@ public final class ComposeRuntime {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static MutableState rememberImageState(Object initialValue, Object key1, Object key2, Object producer, P.s_2 composer, int changed) {
         MutableState state = P.StateBox.of(SnapshotStateKt.produceState(initialValue, key1, key2, (Function2) producer, composer.real, changed));
+        composer.sync();
+        return state;
+    }
+
+    /** produceState(initialValue = null, key1, producer); the state starts at null until the producer sets it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StateRef produceState(Object producer, P.s_2 composer, Object key1) {
+        StateRef state = P.StateBox.of(SnapshotStateKt.produceState(null, key1, (Function2) producer, composer.real, 0));
         composer.sync();
         return state;
     }

@@ -3,7 +3,7 @@
 // CompositionLocalKey, ProvidableLocal). A subclass may convert the real value in read().
 package app.search;
 
-public class StaticLocal extends ProvidableLocal {
+public class StaticLocal extends ProvidableCompositionLocal {
     public StaticLocal(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }

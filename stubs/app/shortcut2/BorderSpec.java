@@ -2,7 +2,7 @@
 // the width in dp and the brush (a stand-in or real brush).
 package app.shortcut2;
 
-public class BorderSpec {
+public class BorderSpec extends app.border.BorderStyle {
     public final float width;
     public final Object brush;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme (invented name app.ui.AppColors; between
 // app.ui.ColorScheme and the leaf material.LocalColors): mutedText = onSurfaceVariant, accentText = primary,
-// outline, surface, error.
+// outline, surface, error, primary, secondary, tertiary.
 package app.ui;
 
 public class AppColors extends ColorScheme {
@@ -9,6 +9,9 @@ public class AppColors extends ColorScheme {
     public final long outline;
     public final long surface;
     public final long error;
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
 
     public AppColors(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -17,5 +20,8 @@ public class AppColors extends ColorScheme {
         this.outline = A;
         this.surface = p;
         this.error = w;
+        this.primary = a;
+        this.secondary = f;
+        this.tertiary = j;
     }
 }

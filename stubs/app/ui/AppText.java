@@ -5,6 +5,14 @@ public final class AppText {
     private AppText() {
     }
 
+    /** The same call under the name Text. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K0.N_2 style,
+            P.s_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K0.N_2 style,
             P.s_2 composer, int changed, int changed1, int defaults) {

@@ -6,7 +6,7 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 
-public class TextStyleSpec extends app.ui.Typography {
+public class TextStyleSpec extends material.TypographyTokens {
     public TextStyleSpec(Typography real) {
         super(real);
     }

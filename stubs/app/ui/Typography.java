@@ -8,6 +8,10 @@ public class Typography extends material.BasicTextStyle {
     public final app.text.TextStyle subtitle;
     public final app.text.TextStyle caption;
     public final app.text.TextStyle headline;
+    /** titleLarge. */
+    public final app.text.TextStyle titleStyle;
+    /** bodyMedium. */
+    public final app.text.TextStyle bodyStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
@@ -15,5 +19,7 @@ public class Typography extends material.BasicTextStyle {
         this.subtitle = l;
         this.caption = n;
         this.headline = f;
+        this.titleStyle = g;
+        this.bodyStyle = k;
     }
 }

@@ -252,28 +252,28 @@ class H0_2 : C2.i_2, J2.e_2 {
             return result
         }
         x2.y_2.D(result)
-        val query = l as k2.g_2
-        val provider = j as p2.e_2
-        val engineId = (k as l2.y_2).a
+        val query = l as trigger.TriggerInvocation
+        val provider = j as app.websearch.WebSearchProvider
+        val engineId = (k as app.data.ModelItem).id
         i = 1
         // The engine is looked up again by id in the current list. If it is no longer there, the
         // x2.u_2.d list is returned.
-        val engine = (provider.b.a() as l2.x_2).b().b.firstOrNull { (it as l2.y_2).a == engineId } as l2.y_2?
+        val engine = (provider.source.getSettings() as app.data.SettingsSnapshot).getCurrent().sites.firstOrNull { (it as app.data.ModelItem).id == engineId } as app.data.ModelItem?
         val results: Any?
         if (engine == null) {
             results = x2.u_2.d
         } else {
-            val id = engine.a
-            val text = query.b
-            val url = engine.a(text)
-            val action = p2.b_2(url, provider, null, 0)
+            val id = engine.id
+            val text = query.payload
+            val url = engine.buildUrl(text)
+            val action = app.websearch.LaunchViewContinuation(url, provider, null, 0)
             // The id combines the engine id with the query's hashCode. For example, id "x" and
             // text "cat" give "web-search:x:98262", so two texts with equal hashes share an id.
             val resultId = "web-search:" + id + ":" + text.hashCode()
-            val title = provider.a.getString(2131427969, text)
-            val name = engine.b
+            val title = provider.context.getString(2131427969, text)
+            val name = engine.label
             results = k2.i_2.v(
-                x2.y_2.q(query, resultId, title, name, "web-search", id, null, null, action, a2.j_2(id, name), false,
+                x2.y_2.q(query, resultId, title, name, "web-search", id, null, null, action, app.alias.WebSearchAliasTarget(id, name), false,
                     null, null, 518080)
             )
         }
@@ -292,7 +292,7 @@ class H0_2 : C2.i_2, J2.e_2 {
         }
         x2.y_2.D(result)
         val lifecycle = (l as androidx.lifecycle.u_2).g()
-        val block = B.m_2(j as c2.q_2, k as P.c0_2, null, 14)
+        val block = B.m_2(j as app.apps.UsageAccessChecker, k as P.c0_2, null, 14)
         i = 1
         val suspended = B2.a_2.COROUTINE_SUSPENDED
         // Nothing to run once the lifecycle is destroyed.
@@ -304,6 +304,8 @@ class H0_2 : C2.i_2, J2.e_2 {
         }
         return unit
     }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<C2.i_2>.invoke(p1, p2)
 
     override fun f(value: Any?, completion: Any?): Any? {
         // Bodies 0, 1 and 2 never return normally from n, so invoke always reports
@@ -796,12 +798,12 @@ class H0_2 : C2.i_2, J2.e_2 {
                     x2.y_2.D(result)
                     // shown is cleared before any delay. After the delay it is set to true only if
                     // visible is still true, so hiding during the delay leaves it false.
-                    if (!(visible.getValue() as Boolean)) {
+                    if (!(visible.value as Boolean)) {
                         shown.setValue(false)
                         return w2.m_2.a
                     }
                     shown.setValue(false)
-                    var delayMillis = ((k as P.c0_2).getValue() as Number).toInt()
+                    var delayMillis = ((k as P.c0_2).value as Number).toInt()
                     // Negative delays are clamped to 0, and a delay of 0 does not suspend at all.
                     if (delayMillis < 0) {
                         delayMillis = 0
@@ -813,7 +815,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                         }
                     }
                 }
-                if (visible.getValue() as Boolean) {
+                if (visible.value as Boolean) {
                     shown.setValue(true)
                 }
                 return w2.m_2.a
@@ -874,19 +876,19 @@ class H0_2 : C2.i_2, J2.e_2 {
                 val label = i
                 if (label == 0) {
                     x2.y_2.D(result)
-                    val query = l as k2.g_2
-                    val provider = j as j2.h_2
-                    val shortcutId = (k as j2.d_2).a
+                    val query = l as trigger.TriggerInvocation
+                    val provider = j as app.intent.IntentHandler
+                    val shortcutId = (k as app.intent.IntentConfig).id
                     i = 1
-                    val context = provider.a
-                    val found = (provider.c.a() as j2.i_2).a.firstOrNull { (it as j2.d_2).a == shortcutId } as j2.d_2?
+                    val context = provider.context
+                    val found = (provider.settings.getSettings() as app.intent.IntentSettings).configs.firstOrNull { (it as app.intent.IntentConfig).id == shortcutId } as app.intent.IntentConfig?
                     val results: Any?
                     if (found == null) {
                         results = x2.u_2.d
                     } else {
-                        val text = query.b
+                        val text = query.payload
                         var subtitle = context.getString(2131427597)
-                        val description = found.c
+                        val description = found.packageName
                         // The description replaces the default subtitle only when it is non-empty.
                         // A non-empty query then wraps both in a formatted string. For an empty
                         // query, a different fixed string is used when found.a() is true.
@@ -895,16 +897,16 @@ class H0_2 : C2.i_2, J2.e_2 {
                         }
                         if (text.length > 0) {
                             subtitle = context.getString(2131427584, text, subtitle)
-                        } else if (found.a()) {
+                        } else if (found.hasQuery()) {
                             subtitle = context.getString(2131427580)
                         }
                         // The result id depends only on the shortcut id, not on the query text.
-                        val resultId = "intent:" + found.a
-                        val title = found.b
+                        val resultId = "intent:" + found.id
+                        val title = found.title
                         val icon = M2.a_2.v()
                         results = k2.i_2.v(
-                            x2.y_2.q(query, resultId, title, subtitle, "intent", found.a, icon, null,
-                                j2.g_2(provider, found, text, null, 0), null, false, null, null, 522048)
+                            x2.y_2.q(query, resultId, title, subtitle, "intent", found.id, icon, null,
+                                app.intent.LaunchIntentLambda(provider, found, text, null, 0), null, false, null, null, 522048)
                         )
                     }
                     return results
@@ -970,16 +972,16 @@ class H0_2 : C2.i_2, J2.e_2 {
                     output = result
                 } else {
                     x2.y_2.D(result)
-                    val query = l as k2.g_2
-                    val provider = j as f2.d_2
-                    val commandId = (k as n2.a_2).a
+                    val query = l as trigger.TriggerInvocation
+                    val provider = j as app.contacts.SuggestionSource
+                    val commandId = (k as app.command.TermuxCommand).id
                     i = 1
-                    if (provider.f()) {
-                        val command = (provider.c.a() as n2.e_2).a.firstOrNull { (it as n2.a_2).a == commandId } as n2.a_2?
+                    if (provider.isFeatureEnabled()) {
+                        val command = (provider.settingsRepository.getSettings() as app.command.TermuxSettings).commands.firstOrNull { (it as app.command.TermuxCommand).id == commandId } as app.command.TermuxCommand?
                         if (command != null) {
-                            val id = command.a
-                            var title = command.b
-                            val text = query.b
+                            val id = command.id
+                            var title = command.displayName
+                            val text = query.payload
                             val trimmed = S2.e_2.v0(text).toString()
                             if (trimmed.length != 0) {
                                 // Split the query into whitespace-separated arguments.
@@ -1001,13 +1003,13 @@ class H0_2 : C2.i_2, J2.e_2 {
                                 }
                                 output = args
                             }
-                            val arguments = f2.d_2.g(command.d, text, args)
-                            val subtitle = provider.e(command.c, arguments)
+                            val arguments = app.contacts.SuggestionSource.expandArguments(command.arguments, text, args as List<String>)
+                            val subtitle = provider.formatSubtitle(command.executablePath, arguments)
                             val resultId = "termux:" + id
                             // The title is replaced with a formatted one only when S2.e_2.j0 is
                             // false for the query text.
                             if (!S2.e_2.j0(text)) {
-                                title = (provider.d as b.l_2).getString(2131427867, title, text)
+                                title = provider.appContext.getString(2131427867, title, text)
                             }
                             output = k2.i_2.v(
                                 x2.y_2.q(query, resultId, title, subtitle, "termux", id, f.a_2.n(), null,
@@ -1019,26 +1021,26 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return output
             }
             19 -> {
-                val encode = o2.d_2.ENCODE
-                val decode = o2.d_2.DECODE
+                val encode = app.textutil.CodecMode.ENCODE
+                val decode = app.textutil.CodecMode.DECODE
                 val label = i
                 if (label == 0) {
                     x2.y_2.D(result)
-                    val query = l as k2.g_2
-                    val provider = j as o2.i_2
-                    val utilityId = (k as o2.c_2).getId()
+                    val query = l as trigger.TriggerInvocation
+                    val provider = j as app.textutil.TextUtilitiesProvider
+                    val utilityId = (k as app.textutil.TextTool).getId()
                     i = 1
-                    val context = provider.a_3
-                    val utility = o2.i_2.e.firstOrNull { (it as o2.c_2).getId() == utilityId } as o2.c_2?
+                    val context = provider.context
+                    val utility = app.textutil.TextUtilitiesProvider.tools.firstOrNull { (it as app.textutil.TextTool).getId() == utilityId } as app.textutil.TextTool?
                     val results: Any?
                     if (utility == null) {
                         results = x2.u_2.d
                     } else {
-                        val settings = provider.b.a() as l2.v_2
-                        val text = query.b
+                        val settings = provider.settingsRepository.getSettings() as app.data.TextUtilitiesSettings
+                        val text = query.payload
                         var remainder = ""
-                        val savedMode = settings.d.get(utility.getId()) as l2.w_2?
-                        val defaultMode: o2.d_2
+                        val savedMode = settings.utilityDefaultModes.get(utility.getId()) as app.data.CodecMode?
+                        val defaultMode: app.textutil.CodecMode
                         if (savedMode != null) {
                             // A saved mode with ordinal 0 maps to ENCODE and ordinal 1 to DECODE;
                             // any other ordinal throws I1.c_2. Without a saved mode, the utility's
@@ -1049,7 +1051,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                                 else -> throw I1.c_2()
                             }
                         } else {
-                            defaultMode = utility.k()
+                            defaultMode = utility.getDefaultMode()
                         }
                         // A leading keyword may pick the mode explicitly.
                         val parsed: w2.f_2
@@ -1057,18 +1059,18 @@ class H0_2 : C2.i_2, J2.e_2 {
                         // lowercased with Locale.ROOT. If it is in set c or set d, it forces
                         // encode or decode and only the rest of the text is the payload. Otherwise
                         // the whole text is the payload in the default mode.
-                        if (utility.b() && !S2.e_2.j0(text)) {
+                        if (utility.isSuggestable() && !S2.e_2.j0(text)) {
                             val firstSpace = text.indexOfFirst { M1.w_2.G(it) }
                             val keyword = if (firstSpace == -1) text else text.substring(0, firstSpace)
                             val lowerKeyword = keyword.lowercase(Locale.ROOT)
-                            if (o2.i_2.c.contains(lowerKeyword)) {
+                            if (app.textutil.TextUtilitiesProvider.encodeKeywords.contains(lowerKeyword)) {
                                 // A keyword with nothing after it leaves the payload empty. That
                                 // takes the provider.f(utility, mode, false) branch below.
                                 if (firstSpace != -1) {
                                     remainder = S2.e_2.z0(text.substring(firstSpace)).toString()
                                 }
                                 parsed = w2.f_2(encode, remainder)
-                            } else if (o2.i_2.d.contains(lowerKeyword)) {
+                            } else if (app.textutil.TextUtilitiesProvider.decodeKeywords.contains(lowerKeyword)) {
                                 if (firstSpace != -1) {
                                     remainder = S2.e_2.z0(text.substring(firstSpace)).toString()
                                 }
@@ -1079,14 +1081,14 @@ class H0_2 : C2.i_2, J2.e_2 {
                         } else {
                             parsed = w2.f_2(defaultMode, text)
                         }
-                        val mode = parsed.d as o2.d_2
+                        val mode = parsed.d as app.textutil.CodecMode
                         val payload = parsed.e as String
                         if (S2.e_2.j0(payload)) {
-                            results = k2.i_2.v(provider.f(utility, mode, false))
+                            results = k2.i_2.v(provider.buildItem(utility, mode, false))
                         } else {
-                            val outcome = utility.i(mode, payload, context)
-                            if (outcome is o2.f_2) {
-                                val converted = outcome.a
+                            val outcome = utility.transform(mode, payload, context)
+                            if (outcome is app.textutil.SuccessResult) {
+                                val converted = outcome.output
                                 val title: String
                                 if (converted.length == 0) {
                                     title = context.getString(2131427887)
@@ -1097,7 +1099,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                                     title = S2.e_2.x0(head).toString() + "\u2026"
                                 }
                                 var uri: Uri? = null
-                                if (mode == decode && settings.a) {
+                                if (mode == decode && settings.openDecodedUrls) {
                                     var candidate = S2.e_2.v0(converted).toString()
                                     if (candidate.length != 0) {
                                         if (!S2.l_2.Z(candidate, "http://", true) && !S2.l_2.Z(candidate, "https://", true)) {
@@ -1108,7 +1110,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                                         }
                                     }
                                 }
-                                val subtitle = provider.e(utility, mode, if (uri != null) 2131427894 else 2131427893)
+                                val subtitle = provider.buildLabel(utility, mode, if (uri != null) 2131427894 else 2131427893)
                                 val action = n2.c_2(uri, provider, utility, outcome, null, 2)
                                 // The id has the form "text-utilities:<id>:<mode name>:<payload
                                 // hashCode>". Equal payloads in the same mode always share an id.
@@ -1122,18 +1124,18 @@ class H0_2 : C2.i_2, J2.e_2 {
                                 results = k2.i_2.v(
                                     x2.y_2.q(query, resultId, title, subtitle, "text-utilities", utility.getId(), null,
                                         x2.y_2.z(*pairs), action, null, uri != null,
-                                        "text-utilities:" + utility.getId(), r0.c_2.m(query.a), 119744)
+                                        "text-utilities:" + utility.getId(), r0.c_2.m(query.matchedToken), 119744)
                                 )
                             } else {
                                 // Outcomes other than o2.f_2 and o2.e_2 throw I1.c_2. An o2.e_2
                                 // outcome becomes a result with an ":invalid:" id carrying its
                                 // message.
-                                if (outcome !is o2.e_2) {
+                                if (outcome !is app.textutil.InvalidResult) {
                                     throw I1.c_2()
                                 }
                                 val resultId = "text-utilities:" + utility.getId() + ":invalid:" + payload.hashCode()
-                                val message = outcome.a
-                                val name = utility.a(context)
+                                val message = outcome.message
+                                val name = utility.getPlaceholder(context)
                                 val pairs = arrayOf(
                                     w2.f_2("utilityId", utility.getId()),
                                     w2.f_2("mode", mode.name),
@@ -1141,7 +1143,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                                 )
                                 val extras = x2.y_2.z(*pairs)
                                 results = k2.i_2.v(
-                                    k2.b_2(resultId, message, name, null, null, null, "text-utilities", 0.0f,
+                                    trigger.ProviderResult(resultId, message, name, null, null, null, "text-utilities", 0.0f,
                                         extras, null, null, false, null, null, null, null, true, 130424)
                                 )
                             }

@@ -17,8 +17,29 @@ import trigger.ProviderResult;
  * m = the search-change handler, k = dismissTrigger, l = select a result, s = a field value with
  * the cursor at the end, e = the suspend step SearchContinuation re-enters.
  */
-public class r_2 {
+public class r_2 implements J2.e_2 {
     private r_2() {
+        this.id = -1;
+        this.owner = null;
+    }
+
+    /** As a content lambda: the id picks the body. 3 = SettingsActivity's content (SettingsRoot). */
+    public final int id;
+    public final Object owner;
+
+    public r_2(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (this.id == 3) {
+            com.obmezo.search.SettingsRoot.SettingsRoot((com.obmezo.search.SettingsActivity) this.owner, (s_2) composer,
+                    ((Number) changed).intValue());
+            return w2.m_2.a;
+        }
+        throw new UnsupportedOperationException("P.r_2 has no content body for id " + this.id);
     }
 
     /**

@@ -19,8 +19,8 @@ import trigger.ProviderResult
  * file "ranking".
  *
  * The code names it ViewModelRequest in eight packages; those names are one chain of classes
- * below this one (viewmodel <- request <- app.requests <- app.request <- app.model <- app.ranking
- * <- app.providers <- providers.ViewModelRequest, the leaf the search screen creates).
+ * below this one (app.requests <- app.request <- app.model <- app.ranking <- app.providers
+ * <- viewmodel <- request <- providers.ViewModelRequest, the leaf the search screen creates).
  */
 open class Ranker(context: Context) : androidx.lifecycle.T_2(), RankingRepository {
     private val appContext: Context = context.applicationContext
@@ -67,7 +67,7 @@ open class Ranker(context: Context) : androidx.lifecycle.T_2(), RankingRepositor
     /** The use counts as one value: reset replaces both tables with loaded ones. */
     inner class UsageCounts {
         fun reset(tables: Pair<JSONObject, JSONObject>) {
-            synchronized(this@ViewModelRequest) {
+            synchronized(this@Ranker) {
                 replace(usage, tables.first)
                 replace(queryUsage, tables.second)
             }
@@ -196,4 +196,4 @@ open class Ranker(context: Context) : androidx.lifecycle.T_2(), RankingRepositor
 }
 
 /** The search screen's ranker (the leaf of the ViewModelRequest names; see [Ranker]). */
-open class ViewModelRequest(context: Context) : app.providers.ViewModelRequest(context)
+open class ViewModelRequest(context: Context) : request.ViewModelRequest(context)

@@ -6,12 +6,14 @@ import app.textutil.UtilityDescriptor;
 
 /** A text utility of the settings list (the leaf of app.textutil.UtilityDescriptor), made from a tool. */
 public final class TextUtility extends UtilityDescriptor {
-    public TextUtility(String key, int labelRes, java.util.Set keywords, CodecMode defaultMode) {
+    public TextUtility(String key, int labelRes, java.util.Set keywords, app.data.CodecMode defaultMode) {
         super(key, labelRes, keywords, defaultMode);
     }
 
     /** The settings entry of a text tool: its id, label, keywords and default mode. */
     public static TextUtility of(TextTool tool) {
-        return new TextUtility(tool.getId(), tool.getLabelRes(), tool.getKeywords(), tool.getDefaultMode());
+        CodecMode mode = tool.getDefaultMode();
+        return new TextUtility(tool.getId(), tool.getLabelRes(), tool.getKeywords(),
+                mode == null ? null : app.data.CodecMode.valueOf(mode.name()));
     }
 }

@@ -15,4 +15,10 @@ public final class TriggerComposables {
     public static void SettingsDivider(Modifier modifier, Composer composer, int changed) {
         app.ui.PreferenceComponents.PreferenceDivider(modifier, composer, changed);
     }
+
+    /** A dialog whose middle part scrolls (ScrollableDialog.kt); bit 1 of defaults: no modifier given. */
+    public static void ScrollableDialog(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object title, Object buttons,
+            Object content, Composer composer, int changed, int defaults) {
+        ScrollableDialogKt.ScrollableDialog(onDismiss, modifier, title, buttons, content, composer, changed, defaults);
+    }
 }

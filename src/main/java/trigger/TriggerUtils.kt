@@ -32,3 +32,6 @@ fun parseQuery(json: JSONObject): TextUtilitiesSettings {
     }
     return TextUtilitiesSettings(json.optBoolean("openDecodedUrls", false), disabled, keywords, modes)
 }
+
+/** kotlin.lazy(initializer) under the name R8 merged it into (synchronized, computed once). */
+fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)

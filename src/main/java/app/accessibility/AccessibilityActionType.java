@@ -164,6 +164,15 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
         ActionRow(title, subtitle, icon, onClick, destructive, composer, changed, defaults);
     }
 
+    /** The accessibility-service section of a multi-select settings list: a switch row showing whether the
+     *  service is on; a tap on the row opens the settings (onOpen), the switch runs onToggle. */
+    public static void AccessibilitySection(boolean enabled, Object onOpen, Object onToggle, P.s_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onToggle;
+        app.settings.SettingsRows.SwitchItem("accessibility", L1.x_2.M(com.obmezo.search.R.string.system_settings_accessibility, composer),
+                null, enabled, (kotlin.jvm.functions.Function1) checked -> toggle.invoke(), (kotlin.jvm.functions.Function0) onOpen,
+                true, composer, 0, 0);
+    }
+
     /** A list's primary text button row. */
     public static void actionRow(String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.SettingsRows.TextActionRow(text, (kotlin.jvm.functions.Function0) onClick, false, composer, changed);
@@ -218,5 +227,18 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
                 runInBackground, (kotlin.jvm.functions.Function1) onRunInBackgroundChange, sessionAction,
                 (kotlin.jvm.functions.Function1) onSessionActionChange, shellName, (kotlin.jvm.functions.Function1) onShellNameChange,
                 shellCreateMode, (kotlin.jvm.functions.Function1) onShellCreateModeChange, composer, changed, 0);
+    }
+    /**
+     * The settings home under the name its restart block (app.settings.PermissionDialogContent) calls:
+     * the stores, the version, whether the app is the default, then the nine callbacks in
+     * home.HomeScreens.SettingsHomeScreen's order.
+     */
+    public static void PermissionDialog(app.alias.AliasStore aliases, app.data.PreferenceStore preferences,
+            viewmodel.ViewModelRequest ranker, String versionName, boolean isDefault, J2.a_2 onRequestDefault,
+            J2.a_2 onOpenProviders, J2.a_2 onOpenAppearance, J2.a_2 onOpenBehavior, J2.a_2 onOpenAliases,
+            J2.a_2 onOpenRanking, J2.a_2 onOpenBackup, J2.a_2 onOpenAbout, J2.a_2 onClose, P.s_2 composer, int changed) {
+        home.HomeScreens.SettingsHomeScreen(aliases, preferences, (request.ViewModelRequest) ranker, versionName, isDefault,
+                onRequestDefault, onOpenProviders, onOpenAppearance, onOpenBehavior, onOpenAliases, onOpenRanking,
+                onOpenBackup, onOpenAbout, onClose, composer, changed);
     }
 }

@@ -469,6 +469,9 @@ class SuggestionSource : SearchProvider {
      */
     fun isFeatureEnabled(): Boolean = (dependency as Lazy<*>).value as Boolean
 
+    /** The rows for a typed text (the form ContactsLoadContinuation resumes): search(Query(text)). */
+    suspend fun loadSuggestions(query: String?): List<SearchResult> = search(ParsedQuery(query ?: "", query ?: ""))
+
     companion object {
         // Splits the comma separated template and fills in "$*" and "$n" placeholders
         @JvmStatic

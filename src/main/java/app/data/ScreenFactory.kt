@@ -84,10 +84,10 @@ object ScreenFactory {
         utility: app.textutil.UtilityDescriptor,
         enabled: Boolean,
         activeKeywords: Set<*>,
-        mode: app.textutil.CodecMode?,
+        mode: app.data.CodecMode?,
         onToggle: (Boolean) -> Any?,
         onKeywordChange: (String, Boolean) -> Any?,
-        onModeChange: (app.textutil.CodecMode) -> Any?,
+        onModeChange: (app.data.CodecMode) -> Any?,
     ) {
         app.settings.TextUtilitySettingsRow(utility, enabled, activeKeywords, mode, onToggle, onKeywordChange, onModeChange)
     }

@@ -1,6 +1,14 @@
 package app.data
 
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.ui.unit.dp
 import app.command.TermuxCommand
 import app.command.TermuxSettings
 import org.json.JSONObject
@@ -187,5 +195,57 @@ object SettingsUiHelpers {
     @JvmStatic fun copyToClipboard(context: android.content.Context, number: String) {
         val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(number, number))
+    }
+
+    /** A contact sheet row for one of several numbers: the number and its type, then call, message and copy
+     *  buttons (ContactActionRunnable kinds 0, 1 and 2; each then runs onDone, which closes the sheet). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ContactRow(phone: app.contacts.PhoneNumber, context: android.content.Context, onDone: functions.ClickAction) {
+        val typeLabel = android.provider.ContactsContract.CommonDataKinds.Phone
+            .getTypeLabel(context.resources, phone.type, phone.label).toString()
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 24.dp, end = 12.dp, top = 4.dp, bottom = 4.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(phone.number, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                androidx.compose.material3.Text(
+                    typeLabel,
+                    style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+                    color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            val buttons = listOf(
+                Triple(androidx.compose.material.icons.Icons.Filled.Phone, com.obmezo.search.R.string.contact_action_call, 0),
+                // Email for a chat bubble and Share for ContentCopy: material-icons-core has neither.
+                Triple(androidx.compose.material.icons.Icons.Filled.Email, com.obmezo.search.R.string.contact_action_message, 1),
+                Triple(androidx.compose.material.icons.Icons.Filled.Share, com.obmezo.search.R.string.contact_action_copy, 2),
+            )
+            for ((icon, labelId, kind) in buttons) {
+                androidx.compose.material3.IconButton(onClick = {
+                    app.contact.ui.ContactActionRunnable(context, phone, onDone, kind).invoke()
+                }) {
+                    androidx.compose.material3.Icon(icon, contentDescription = androidx.compose.ui.res.stringResource(labelId))
+                }
+            }
+        }
+    }
+
+    /** A full-width action row of the contact sheet: icon and label; a tap runs onClick. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ActionButton(icon: o0.e_2, label: String, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth()
+                .clickable { onClick() }
+                .padding(horizontal = 24.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(
+                icon.real, contentDescription = null,
+                tint = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(20.dp))
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+        }
     }
 }

@@ -60,7 +60,7 @@ import app.service.ServiceArgs;
  * One class stands in for many default-value factories: kind picks the branch of provide(), so it
  * must match the value the caller expects.
  */
-public final class DefaultProvider implements app.function.ClickAction {
+public final class DefaultProvider implements app.function.ClickAction, app.action.ClickAction {
     public final int kind;
 
     public DefaultProvider(int i) {

@@ -16,7 +16,7 @@ import app.data.SettingsStore;
 import app.data.SystemSettings;
 import app.favicon.FaviconResult;
 import app.main.PackageHolder;
-import app.search.SearchProvider;
+import providers.SearchProvider;
 import app.shortcut.ShortcutTask;
 
 import i0.K_2;
@@ -258,17 +258,17 @@ public final class DeveloperModeSearchProvider implements SearchProvider {
     }
 
     @Override // app.search.SearchProvider
-    public final w_2 getFlow() {
+    public final w_2 getUpdates() {
         return this.stateFlow;
     }
 
     @Override // app.search.SearchProvider
-    public final List getFilters() {
+    public final List getTriggers() {
         return EmptyList.INSTANCE;
     }
 
     @Override // app.search.SearchProvider
-    public final boolean matches(Query query) {
+    public final boolean accepts(Query query) {
         // Every query is accepted here. All filtering happens inside search.
         return true;
     }

@@ -93,10 +93,10 @@ public final class IntentHandler implements SearchProvider {
       if (actionHash != -1173264947) {
          if (actionHash == -1173171990) {
             if (action.equals("android.intent.action.VIEW") && payload.length() > 0) {
-               intent.setData(Uri.parse(payload));
+               intent.setDataAndType(Uri.parse(payload), intent.getType());
             }
          } else if (actionHash == 2068787464 && action.equals("android.intent.action.SENDTO") && payload.length() > 0) {
-            intent.setData(Uri.parse(payload));
+            intent.setDataAndType(Uri.parse(payload), intent.getType());
          }
       } else if (action.equals("android.intent.action.SEND")) {
          intent.putExtra("android.intent.extra.TEXT", payload);

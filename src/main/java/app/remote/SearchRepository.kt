@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 /** The documents a settings backup is written to, through the app's content resolver. */
-class SearchRepository(context: Context) {
+open class SearchRepository(context: Context) {
     private val resolver = context.applicationContext.contentResolver
 
     /** Writes the text to the document (replacing its content) and returns the bytes written. */

@@ -1,10 +1,21 @@
 package app.search
 
+import android.content.Context
 import app.apps.AppListRepository
+import app.contacts.SuggestionSource
 import app.data.PreferenceStore
 import app.data.SearchEngineSettings
 import app.data.SettingsRegistry
 import app.data.SettingsStore
+import app.defaults.DefaultProvider
+import app.developer.SettingsJsonConverter
+import app.intent.IntentHandler
+import app.search2.IconResolver
+import app.state.ServiceLocator
+import app.textutil.StaticProvidersFactory
+import app.textutil.TextUtilitiesProvider
+import app.ui.ConverterDispatch
+import app.websearch.WebSearchProvider
 import com.obmezo.search.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -17,17 +28,52 @@ import settings.SiteSettings
  * the web-search sites the alias rows use.
  */
 object SearchProviders {
-    /** The providers of the search screen: the installed apps, then the calculator. */
+    /**
+     * The providers of the search screen, in the order their rows are collected: the installed
+     * apps, the calculator, web search and quicklinks, text utilities, intent shortcuts, contacts,
+     * Termux commands and files. Each is asked only while its switch is on; each reads its own
+     * settings store, the same one SettingsActivity shows.
+     */
     @JvmStatic
     fun create(
         activity: MainActivity,
         preferences: PreferenceStore,
         appListRepository: AppListRepository,
         appSettingsStore: SettingsStore,
-    ): ArrayList<SearchProvider> = arrayListOf(
-        AppListProvider(activity, appListRepository, appSettingsStore, preferences),
-        CalculatorProvider(activity, preferences),
-    )
+    ): ArrayList<SearchProvider> {
+        val locator = ServiceLocator.instance ?: ServiceLocator().also { ServiceLocator.instance = it }
+        return arrayListOf(
+            AppListProvider(activity, appListRepository, appSettingsStore, preferences),
+            CalculatorProvider(activity, preferences),
+            WebSearchProvider(activity, store(activity, "web-search")),
+            TextUtilitiesProvider(activity, store(activity, "text-utilities")),
+            IntentHandler(activity, preferences, store(activity, "intent")),
+            SuggestionSource(activity, preferences, store(activity, "contacts"), locator.contactsRepository(activity, 0)),
+            SuggestionSource(activity, preferences, store(activity, "termux")),
+            IconResolver(activity, preferences, store(activity, "file-search"), locator.fileSearchIndexer(activity)),
+        )
+    }
+
+    /**
+     * The settings store of one provider (its "<key>_settings" preferences, with the default,
+     * parser and writer of its settings type): the one already open in this process, or a new one.
+     */
+    @JvmStatic
+    fun store(context: Context, key: String): SettingsStore =
+        SettingsRegistry.registry[key] as? SettingsStore ?: when (key) {
+            "web-search" -> open(context, key, { StaticProvidersFactory(1).a() }, SettingsJsonConverter(5), SettingsJsonConverter(6))
+            "text-utilities" -> open(context, key, { StaticProvidersFactory(0).a() }, SettingsJsonConverter(3), SettingsJsonConverter(4))
+            "file-search" -> open(context, key, { DefaultProvider(25).provide() }, ConverterDispatch(25), ConverterDispatch(26))
+            "app-list" -> open(context, key, { DefaultProvider(21).provide() }, ConverterDispatch(16), ConverterDispatch(17))
+            "system-settings" -> open(context, key, { DefaultProvider(28).provide() }, ConverterDispatch(29), SettingsJsonConverter(0))
+            "contacts" -> open(context, key, { DefaultProvider(24).provide() }, ConverterDispatch(23), ConverterDispatch(24))
+            "termux" -> open(context, key, { DefaultProvider(29).provide() }, SettingsJsonConverter(1), SettingsJsonConverter(2))
+            "intent" -> open(context, key, { DefaultProvider(26).provide() }, ConverterDispatch(27), ConverterDispatch(28))
+            else -> throw IllegalArgumentException("No settings store named $key")
+        }
+
+    private fun open(context: Context, key: String, default: () -> Any?, parse: (Any?) -> Any?, write: (Any?) -> Any?): SettingsStore =
+        SettingsStore(context, key, J2.a_2 { default() }, J2.c_2 { parse(it) }, J2.c_2 { write(it) })
 
     /** The providers by their ids (the trigger branch looks its provider up here). */
     @JvmStatic

@@ -7,7 +7,7 @@ import app.collections.AppItem;
  * $id 0 hands the callback only the QueryItem's text; any other $id hands over the AppInfo itself.
  * value must match the cast its $id expects.
  */
-public final class CallbackInvoker implements J2.a_2 {
+public final class CallbackInvoker implements J2.a_2, functions.ClickAction {
     public final int $id;
     public final J2.c_2 callback;
     public final Object value;

@@ -66,7 +66,7 @@ public final class ContentDialogContent implements J2.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        E1.c_2 rectangleShape = i0.E.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = i0.E.a;
         P.X_2 empty = P.l_2.a;
         b0.o_2 fillModifier = b0.o_2.a;
         P.c0_2 titleState = this.titleState;
@@ -319,8 +319,8 @@ public final class ContentDialogContent implements J2.f_2 {
                             if (inputsChanged || saveClick == empty) {
                                 // The argument order here differs from variant 1. Each call must
                                 // match the SaveQuicklinkAction constructor it targets.
-                                saveClick = new SaveQuicklinkAction(canRemove, handler, fieldState, loadingState,
-                                        this.errorState, actionContext, this.launcherState, imageState, scopeState);
+                                saveClick = new SaveQuicklinkAction(canRemove, (app.async.TaskScope) handler, (app.search.MutableState) fieldState, (app.search.MutableState) loadingState,
+                                        (app.search.MutableState) this.errorState, actionContext, (app.search.MutableState) this.launcherState, (app.search.MutableState) imageState, (app.search.MutableState) scopeState);
                                 composer.f0(saveClick);
                             }
                             J2.a_2 onSave = (J2.a_2) saveClick;
@@ -558,8 +558,8 @@ public final class ContentDialogContent implements J2.f_2 {
                                     | composer.f(saveQuicklink);
                             Object saveClick = composer.J();
                             if (inputsChanged || saveClick == empty) {
-                                saveClick = new SaveQuicklinkAction(canRemove, handler, fieldState, loadingState,
-                                        actionContext, saveQuicklink, imageState, this.launcherState, this.errorState);
+                                saveClick = new SaveQuicklinkAction(canRemove, (app.async.TaskScope) handler, (app.search.MutableState) fieldState, (app.search.MutableState) loadingState,
+                                        actionContext, saveQuicklink, (app.search.MutableState) imageState, (app.search.MutableState) this.launcherState, (app.search.MutableState) this.errorState);
                                 composer.f0(saveClick);
                             }
                             J2.a_2 onSave = (J2.a_2) saveClick;

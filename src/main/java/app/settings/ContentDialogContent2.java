@@ -7,10 +7,10 @@ import com.obmezo.search.StateValueSetter;
 import java.util.List;
 
 import app.apps.AppListRepository;
-import app.data.AiAssistantSettings;
-import app.data.SettingsSections;
+import app.data.AppSearchSettings;
+import app.settings.SettingsSections;
 import app.data.SettingsStore;
-import app.data.SwitchSettings;
+import app.data.ContactsSettings;
 import base.Unit;
 import functions.ActionCallback;
 import functions.ComposeContent3;
@@ -195,10 +195,10 @@ public final class ContentDialogContent2 implements ComposeContent3 {
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     // The current flag is read on every run and passed into the section content as
                     // a plain value.
-                    boolean z = ((AiAssistantSettings) this.itemsState.getValue()).aiAssistantQueriesEnabled;
+                    boolean z = ((AppSearchSettings) this.itemsState.getValue()).aiAssistantQueriesEnabled;
                     String title = ResourceUtil.getString(R.string.ai_assistant_use_customize_title, composer2);
                     String summary = ResourceUtil.getString(R.string.ai_assistant_use_customize_summary, composer2);
-                    SettingsSections.Section(title, summary, ComposableLambdas.composableLambda(1401620, new SettingsLambda3(z, (SettingsStore) this.callback, (AppListRepository) this.store, this.itemsState, this.textState, 1), composer2), composer2, 384, 0);
+                    SettingsSections.SettingsSection(title, summary, ComposableLambdas.composableLambda(1401620, new SettingsLambda3(z, (SettingsStore) this.callback, (AppListRepository) this.store, this.itemsState, this.textState, 1), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ContentDialogContent2 implements ComposeContent3 {
                 SettingsStore settingsStore = (SettingsStore) this.store;
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     StateRef stateRef2 = this.itemsState;
-                    boolean z2 = ((SwitchSettings) stateRef2.getValue()).enabled;
+                    boolean z2 = ((ContactsSettings) stateRef2.getValue()).includePhoneNumbers;
                     composer3.startReplaceableGroup(-231005082);
                     boolean zChanged2 = composer3.changedInstance(settingsStore);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -225,7 +225,7 @@ public final class ContentDialogContent2 implements ComposeContent3 {
                     }
                     ActionCallback onEnabledChange = (ActionCallback) rememberedValue4;
                     composer3.endReplaceableGroup(false);
-                    boolean z3 = ((SwitchSettings) stateRef2.getValue()).available;
+                    boolean z3 = ((ContactsSettings) stateRef2.getValue()).showSimNumbers;
                     StateRef stateRef3 = this.textState;
                     // In this kind, textState holds a Boolean.
                     boolean zBooleanValue = ((Boolean) stateRef3.getValue()).booleanValue();

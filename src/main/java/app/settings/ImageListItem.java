@@ -27,7 +27,7 @@ import material.AppDivider;
 import material.AppText;
 import material.TypographyLocal;
 import material.TypographyTokens;
-import model.AppEntry;
+import app.collections.AppItem;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -41,7 +41,7 @@ import runtime.CompositionLocalKey;
 import app.search.EmptyValue;
 import app.search.StateRef;
 import text.TextStyle;
-import ui.Alignment;
+import ui.VerticalAlignment;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.FillModifier;
@@ -101,10 +101,10 @@ public final class ImageListItem extends LambdaBase implements ListItemContent {
             return Unit.INSTANCE;
         }
         // The index must lie within items, or List.get throws.
-        AppEntry appEntry = (AppEntry) this.items.get(intValue);
+        AppItem appEntry = (AppItem) this.items.get(intValue);
         composer.startReplaceableGroup(1486623060);
-        String str = appEntry.packageName;
-        String str2 = appEntry.label;
+        String str = appEntry.getPackageName();
+        String str2 = appEntry.getApp();
         composer.startReplaceableGroup(602145105);
         AppListRepository appListRepository = this.loader;
         // The loader is rebuilt only when the repository instance or the entry changes. Otherwise
@@ -129,13 +129,13 @@ public final class ImageListItem extends LambdaBase implements ListItemContent {
         boolean changed = composer.changed(actionCallback) | composer.changed(appEntry);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == emptyValue) {
-            rememberedValue2 = new CallbackInvoker(0, actionCallback, appEntry);
+            rememberedValue2 = new CallbackInvoker(0, actionCallback::invoke, appEntry);
             composer.updateRememberedValue(rememberedValue2);
         }
         ClickAction clickAction = (ClickAction) rememberedValue2;
         composer.endReplaceableGroup(false);
         Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(c, null, clickAction, 7), 0.0f, 12, 1);
-        Alignment alignment = Alignments.centerVertically;
+        VerticalAlignment alignment = Alignments.centerVertically;
         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composer, 48);
         int i3 = Long.hashCode(composer.compoundKeyHash);
         CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -190,7 +190,7 @@ public final class ImageListItem extends LambdaBase implements ListItemContent {
         ComposeRuntime.set(nodeSetter4, composer, composedModifier2);
         CompositionLocalKey typographyLocal = TypographyLocal.instance;
         AppText.Text(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographyTokens) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
-        String str3 = appEntry.packageName;
+        String str3 = appEntry.getPackageName();
         TextStyle captionStyle = ((TypographyTokens) composer.consume(typographyLocal)).captionStyle;
         CompositionLocalKey colorsLocal = AppColorsLocal.instance;
         AppText.Text(str3, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

@@ -15,7 +15,13 @@ internal class LoadImageCoroutine(
     private val imageOut: MutableState<Bitmap?>,
     private val flagOut: MutableState<Boolean>,
     private val errorOut: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // SaveQuicklinkAction 2 launches it as a coroutine block (the trailing completion is unused).
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, request: Quicklink, query: String, busyState: MutableState<*>, imageOut: MutableState<*>, flagOut: MutableState<*>, errorOut: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this(context, request, query, busyState as MutableState<Boolean>, imageOut as MutableState<Bitmap?>, flagOut as MutableState<Boolean>, errorOut as MutableState<String>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // prepareQuicklink completes before the favicon fetch starts.

@@ -8,6 +8,9 @@ public final class ScreenComposables {
     public static final X.d_2 dialogButtonContent = new X.d_2(-1250412012, DialogSlotLambdas.content, false);
     public static final X.d_2 alternateDialogButtonContent = new X.d_2(-1250412013, DialogSlotLambdas.content, false);
 
+    /** The label of DropdownMenuContent 0's field; no caller builds that variant, so it draws nothing. */
+    public static final X.d_2 textFieldLabel = new X.d_2(-1250412014, DialogSlotLambdas.content, false);
+
     private ScreenComposables() {
     }
 }

@@ -37,7 +37,7 @@ fun fetchDownloadInfo(
         when (store) {
             is SettingsStore -> settings.put(store.getSettings().key(), store.serializer.g(store.getSettings()) as String)
             is PreferenceStore -> json.put(PREFERENCES, preferencesToJson(store.preferences))
-            is providers.ViewModelRequest -> json.put(RANKING, preferencesToJson(store.preferences))
+            is providers.Ranker -> json.put(RANKING, preferencesToJson(store.preferences))
             is AliasStore -> json.put(ALIASES, JSONArray(store.preferences.getString("aliases", null) ?: "[]"))
         }
     }
@@ -86,7 +86,7 @@ fun loadSearchResults(json: JSONObject, vararg stores: Any): SearchOutcome =
                     jsonToPreferences(it, store.preferences)
                     store.reload()
                 }
-                is providers.ViewModelRequest -> json.optJSONObject(RANKING)?.let { jsonToPreferences(it, store.preferences) }
+                is providers.Ranker -> json.optJSONObject(RANKING)?.let { jsonToPreferences(it, store.preferences) }
                 is AliasStore -> json.optJSONArray(ALIASES)?.let {
                     store.preferences.edit().putString("aliases", it.toString()).commit()
                     restoredAliases = it.length()

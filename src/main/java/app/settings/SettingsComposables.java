@@ -16,6 +16,14 @@ public abstract class SettingsComposables {
     public static final ContentSlot settingsDivider;
     public static final ContentSlot settingsButton;
     public static final ContentSlot settingsFooter;
+    // Search field of the app picker (DialogLambda 0): the same placeholder and leading icon slots.
+    public static final ContentSlot queryPlaceholder;
+    public static final ContentSlot queryLeadingIcon;
+    // Button labels and the dropdown's label of DialogLambda and ListItemContent 1: no caller builds
+    // those variants, so they draw nothing (DialogSlotLambdas' empty body).
+    public static final ContentSlot emptyButtonContent;
+    public static final ContentSlot dropdownLabel;
+    public static final ContentSlot buttonContent = new ContentSlot(1517833733, DialogSlotLambdas.content, false);
 
     static {
         ContentLambdas iconContent = ContentLambdas.settingsIcon;
@@ -34,5 +42,9 @@ public abstract class SettingsComposables {
         settingsButton = new ContentSlot(-1173129693, buttonContent, false);
         ScopedContentLambdas footerContent = ScopedContentLambdas.settingsFooter;
         settingsFooter = new ContentSlot(1517833730, footerContent, false);
+        queryPlaceholder = settingsButton;
+        queryLeadingIcon = settingsFooter;
+        emptyButtonContent = new ContentSlot(1517833731, DialogSlotLambdas.content, false);
+        dropdownLabel = new ContentSlot(1517833732, DialogSlotLambdas.content, false);
     }
 }

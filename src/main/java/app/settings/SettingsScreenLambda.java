@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements J2.c_2 {
             case 1:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.content;
                 K2.k_2.f((P.I) obj, "$this$DisposableEffect");
-                PermissionCheckObserver observer = new PermissionCheckObserver(this.permissionGranted, this.requested, (U2.z_2) this.context, this.settings, (Context) this.state, (g2.h_2) this.flag);
+                PermissionCheckObserver observer = new PermissionCheckObserver(this.permissionGranted, this.requested, (U2.z_2) this.context, this.settings, (Context) this.state, (app.search2.FileSearchIndexer) this.flag);
                 lifecycleOwner.g().a(observer);
                 return new A0.i0_2(7, lifecycleOwner, observer);
             default:
@@ -59,11 +59,11 @@ public final class SettingsScreenLambda implements J2.c_2 {
                         // permissionGranted and launches PermissionGrantedTask.
                         permissionGranted.setValue(Boolean.TRUE);
                         this.requested.setValue(Boolean.FALSE);
-                        U2.B_2.s((U2.z_2) this.content, U2.K_2.a, new PermissionGrantedTask(this.settings, (Context) this.context, (g2.h_2) this.state, null), 2);
+                        U2.B_2.s((U2.z_2) this.content, U2.K_2.a, new DownloadsRootSetup(this.settings, (Context) this.context, (app.search2.FileSearchIndexer) this.state, null), 2);
                     }
                 } else {
                     this.requested.setValue(Boolean.FALSE);
-                    U2.B_2.s((U2.z_2) this.content, U2.K_2.a, new com.obmezo.search.InitDownloadsLambda(this.settings, (g2.h_2) this.state, null, 1), 2);
+                    U2.B_2.s((U2.z_2) this.content, U2.K_2.a, new com.obmezo.search.DisableDownloadsLambda(this.settings, (app.search2.FileSearchIndexer) this.state), 2);
                 }
                 return unit;
         }
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements J2.c_2 {
     /**
      * Variant 2: context holds a Context and state holds the target, the reverse of variant 1.
      */
-    public SettingsScreenLambda(P.c0_2 mutableState, P.c0_2 mutableState2, U2.z_2 scope, app.data.SettingsStore settingsStore, Context context, g2.h_2 target, P.c0_2 mutableState3) {
+    public SettingsScreenLambda(P.c0_2 mutableState, P.c0_2 mutableState2, U2.z_2 scope, app.data.SettingsStore settingsStore, Context context, app.search2.FileSearchIndexer target, P.c0_2 mutableState3) {
         this.variant = 2;
         this.permissionGranted = mutableState;
         this.requested = mutableState2;
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements J2.c_2 {
     /**
      * Variant 1: context holds the scope and state holds the Context.
      */
-    public SettingsScreenLambda(androidx.lifecycle.u_2 lifecycleOwner, P.c0_2 mutableState, P.c0_2 mutableState2, U2.z_2 scope, app.data.SettingsStore settingsStore, Context context, g2.h_2 target) {
+    public SettingsScreenLambda(androidx.lifecycle.u_2 lifecycleOwner, P.c0_2 mutableState, P.c0_2 mutableState2, U2.z_2 scope, app.data.SettingsStore settingsStore, Context context, app.search2.FileSearchIndexer target) {
         this.variant = 1;
         this.content = lifecycleOwner;
         this.permissionGranted = mutableState;

@@ -151,10 +151,10 @@ fun TextUtilitySettingsRow(
     utility: app.textutil.UtilityDescriptor,
     enabled: Boolean,
     activeKeywords: Set<*>,
-    mode: app.textutil.CodecMode?,
+    mode: app.data.CodecMode?,
     onToggle: (Boolean) -> Any?,
     onKeywordChange: (String, Boolean) -> Any?,
-    onModeChange: (app.textutil.CodecMode) -> Any?,
+    onModeChange: (app.data.CodecMode) -> Any?,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -177,11 +177,11 @@ fun TextUtilitySettingsRow(
         }
         if (mode != null) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (choice in app.textutil.CodecMode.values()) {
+                for (choice in app.data.CodecMode.values()) {
                     FilterChip(
                         selected = choice == mode,
                         onClick = { onModeChange(choice) },
-                        label = { Text(stringResource(choice.labelRes)) },
+                        label = { Text(stringResource(app.textutil.CodecMode.valueOf(choice.name).labelRes)) },
                         enabled = enabled,
                     )
                 }

@@ -100,7 +100,7 @@ public final class StateLoadCoroutine extends C2.i_2 implements J2.e_2 {
                 // Both children are launched into the scope stored by j, in this order, and share
                 // target.
                 U2.B_2.s(scope, null, new z.J(target, (z.g0_2) this.second, null, 0), 1);
-                U2.B_2.s(scope, null, new SearchBarContent(target, (D.B0) this.third, null, 3), 1);
+                U2.B_2.s(scope, null, new z.J(target, (z.g0_2) this.second, null, 2), 1);
                 return w2.m_2.a;
             }
         }

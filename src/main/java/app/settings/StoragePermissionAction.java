@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import documents.DocumentSettings;
+import app.data.SettingsStore;
 import app.search2.FileSearchIndexer;
 import app.data.SettingsStore;
 
@@ -33,7 +33,7 @@ public final class StoragePermissionAction implements J2.c_2 {
         this.$ensureDownloadsVisible = $ensureDownloadsVisible;
     }
 
-    public StoragePermissionAction(final U2.z_2 $iconId, final DocumentSettings $result, final Context $context, final P.c0_2 $shouldEnsureDownloads, final P.c0_2 $following, final P.c0_2 $ensureDownloadsVisible) {
+    public StoragePermissionAction(final U2.z_2 $iconId, final SettingsStore $result, final Context $context, final P.c0_2 $shouldEnsureDownloads, final P.c0_2 $following, final P.c0_2 $ensureDownloadsVisible) {
         this.$variant = 0;
         this.$iconId = $iconId;
         this.$result = $result;
@@ -76,7 +76,7 @@ public final class StoragePermissionAction implements J2.c_2 {
                 final Uri uri = (Uri)o;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    U2.B_2.s(this.$iconId, null, new A0.F1_2((DocumentSettings)this.$result, uri, this.$context, this.$shouldEnsureDownloads, this.$following, (P.c0_2)this.$ensureDownloadsVisible, null), 3);
+                    U2.B_2.s(this.$iconId, null, new A0.F1_2((SettingsStore)this.$result, uri, this.$context, this.$shouldEnsureDownloads, this.$following, (P.c0_2)this.$ensureDownloadsVisible, null), 3);
                 }
                 return w2.m_2.a;
             }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Runs one of several small actions, picked by {@code kind}, against {@code target}. */
-public final class ShortcutTask implements Function0<Object> {
+public final class ShortcutTask implements Function0<Object>, app.action.ClickAction {
     public final int kind;
     public final Object target;
 

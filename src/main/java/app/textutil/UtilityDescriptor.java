@@ -10,9 +10,9 @@ public class UtilityDescriptor {
     public final String key;
     public final int labelRes;
     public final Set keywords;
-    public final CodecMode defaultMode;
+    public final app.data.CodecMode defaultMode;
 
-    public UtilityDescriptor(String key, int labelRes, Set keywords, CodecMode defaultMode) {
+    public UtilityDescriptor(String key, int labelRes, Set keywords, app.data.CodecMode defaultMode) {
         this.key = key;
         this.labelRes = labelRes;
         this.keywords = keywords;

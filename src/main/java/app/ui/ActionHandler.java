@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.activity.BackCallback;
-import app.activity.PermissionLauncher;
+import app.permission.PermissionLauncher;
 import app.alias.AliasEntryParser;
 import app.align.HorizontalAligner;
 import app.async.Dispatching;
@@ -16,7 +16,7 @@ import app.async.Scope;
 import app.backpress.BackDispatcher;
 import app.canvas.CompositeHolder;
 import app.collections.ListHelpers;
-import app.collections.UriFormatter;
+import app.collections.SearchUiHelpers;
 import app.composable.ContentSlot;
 import app.contenttype.ContentTypeLambda;
 import app.coroutine.DisposeLambda;
@@ -24,11 +24,11 @@ import app.coroutine.HashCombiner;
 import app.coroutine.LabelSize;
 import app.data.FileSearchRoot;
 import app.data.FileSearchSettings;
-import app.data.PhoneSettings;
+import app.data.ContactsSettings;
 import app.data.PreferenceStore;
 import app.data.SettingsStore;
-import app.docfile.DocumentNode;
-import app.docfile.TreeNode;
+import app.docfile.DocumentFile;
+import app.docfile.TreeDocumentFile;
 import app.draw.DrawingScope;
 import app.drawing.DrawState;
 import app.foundation.EdgePadding;
@@ -40,7 +40,7 @@ import app.hashmap.KeyMap;
 import app.holder.Wrapper;
 import app.keys.KeyLambda;
 import app.lazylist.ListContent;
-import app.listing.ItemSource;
+import app.apps.AppListRepository;
 import app.motion.DisposeAction;
 import app.runtime.Checks;
 import app.saveable.RegistryEntry;
@@ -50,8 +50,8 @@ import app.search.StateCell;
 import app.search2.FileSearchIndexer;
 import app.settings.HeaderLambda;
 import app.settings.IndexJob;
-import app.settings.RootLambda;
-import app.settings.RowContent;
+import app.settings.StateFlowLike;
+import app.settings.ImageListItem;
 import app.settings.SectionLambda;
 import app.state.LifecycleEventRelay;
 import app.text.StringChecks;
@@ -67,7 +67,7 @@ import kotlin.Unit;
  * third, kind), and each case casts those three slots to its own types, so the argument order must
  * match the case being built.
  */
-public final class ActionHandler implements ActionCallback {
+public final class ActionHandler implements ActionCallback, J2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,6 +78,11 @@ public final class ActionHandler implements ActionCallback {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object g(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -176,7 +181,7 @@ public final class ActionHandler implements ActionCallback {
             }
             case 4 -> {
                 ReadableCell itemsState = (ReadableCell) this.first;
-                ItemSource source = (ItemSource) this.second;
+                AppListRepository source = (AppListRepository) this.second;
                 ActionCallback onItemClick = (ActionCallback) this.third;
                 ListContent content = (ListContent) p;
                 // The list is read once, so the key factory, content types and row content all see
@@ -186,7 +191,7 @@ public final class ActionHandler implements ActionCallback {
                 int size = value.size();
                 PairLambda keyFactory = new PairLambda(3, keyLambda, value);
                 ContentTypeLambda contentType = new ContentTypeLambda(1, value);
-                RowContent rowContent = new RowContent(value, source, onItemClick, itemsState);
+                ImageListItem rowContent = new ImageListItem(value, source, (functions.ActionCallback) onItemClick, (app.search.StateRef) itemsState);
                 ContentSlot slot = new ContentSlot(-632812321, rowContent, true);
                 // Appends one interval of size items after any already present.
                 content.intervals.add(size, new CompositeHolder(keyFactory, contentType, slot));
@@ -203,7 +208,7 @@ public final class ActionHandler implements ActionCallback {
                     try {
                         // 3 = read and write grant flags
                         context.getContentResolver().takePersistableUriPermission(uri, 3);
-                        store.update(new SettingsLambda(12, uri, pendingSource));
+                        store.updateSettings(new SettingsLambda(12, uri, pendingSource));
                         Toast.makeText(context, context.getString(2131427678), 0).show();
                     } catch (Exception error) {
                         Toast.makeText(context, context.getString(2131427437), 1).show();
@@ -227,8 +232,8 @@ public final class ActionHandler implements ActionCallback {
                             "android.permission.READ_PHONE_NUMBERS"}
                             : new String[]{"android.permission.READ_PHONE_STATE"});
                 } else {
-                    PhoneSettings current = (PhoneSettings) store.current();
-                    PhoneSettings updated = PhoneSettings.copy(current, false, enabled, 1);
+                    ContactsSettings current = (ContactsSettings) store.getSettings();
+                    ContactsSettings updated = ContactsSettings.copy(current, false, enabled, 1);
                     // The in-memory state is set first. The serialized form is then written under
                     // "settings" with apply(), which does not block on the disk write.
                     store.state.setValue(updated);
@@ -245,7 +250,7 @@ public final class ActionHandler implements ActionCallback {
                 if (uri != null) {
                     // Linear search for a root whose uri equals the picked one. candidate ends as
                     // null when none matches.
-                    Iterator iterator = ((FileSearchSettings) store.flows.settings.getValue()).roots.iterator();
+                    Iterator iterator = ((FileSearchSettings) store.state.getValue()).roots.iterator();
                     String noPath;
                     Object candidate;
                     do {
@@ -261,7 +266,7 @@ public final class ActionHandler implements ActionCallback {
                     // Picking an existing root only shows a toast. The label falls back from the
                     // root's name to the uri's last path segment, then to a string resource.
                     if (existing != null) {
-                        String label = existing.name;
+                        String label = existing.displayName;
                         if (StringChecks.isBlank(label)) {
                             label = existing.uri.getLastPathSegment();
                             if (label == null) {
@@ -276,14 +281,14 @@ public final class ActionHandler implements ActionCallback {
                     } catch (Throwable error) {
                         Log.w("FileSearchSettings", "Unable to persist URI permission", error);
                     }
-                    TreeNode tree = DocumentNode.fromTree(context, uri);
+                    TreeDocumentFile tree = DocumentFile.fromTreeUri(context, uri);
                     Uri treeUri = tree.uri;
                     // path stays null when the tree has no uri.
-                    String path = treeUri != null ? UriFormatter.format(treeUri) : noPath;
+                    String path = treeUri != null ? SearchUiHelpers.uriToVolumeId(treeUri) : noPath;
                     String id = UUID.randomUUID().toString();
-                    String name = tree.name();
+                    String name = tree.getName();
                     if (name == null) {
-                        name = treeUri.getLastPathSegment();
+                        name = treeUri != null ? treeUri.getLastPathSegment() : null;
                         if (name == null) {
                             name = context.getString(2131427548);
                         }
@@ -292,14 +297,14 @@ public final class ActionHandler implements ActionCallback {
                     // Each new root gets a random UUID and the current time, and is added as
                     // enabled.
                     FileSearchRoot root = new FileSearchRoot(id, uri, name, true, currentTimeMillis, path);
-                    FileSearchSettings current = (FileSearchSettings) store.current();
-                    FileSearchSettings updated = FileSearchSettings.copy(current, ListHelpers.plus(current.roots, root), null, false, false,
+                    FileSearchSettings current = (FileSearchSettings) store.getSettings();
+                    FileSearchSettings updated = FileSearchSettings.copy$default(current, ListHelpers.plus(current.roots, root), null, false, false,
                             null, null, false, 0, false, 0L, 1022);
                     // Order: state, then persisted settings, then the RootLambda update, then
                     // indexing. So the root is already stored when indexRoot runs.
                     store.state.setValue(updated);
                     store.preferences.edit().putString("settings", (String) store.serializer.invoke(updated)).apply();
-                    store.update(new RootLambda(root, 0));
+                    store.updateSettings(new StateFlowLike(root, 0));
                     indexer.indexRoot(root);
                     return unit;
                 }
@@ -310,7 +315,7 @@ public final class ActionHandler implements ActionCallback {
                 Scope scope = (Scope) this.second;
                 FileSearchIndexer indexer = (FileSearchIndexer) this.third;
                 FileSearchRoot root = (FileSearchRoot) p;
-                store.update(new RootLambda(root, 2));
+                store.updateSettings(new StateFlowLike(root, 2));
                 // The index job runs on the background dispatcher. This returns before indexing
                 // finishes.
                 Launcher.launch(scope, Dispatching.background, new IndexJob(indexer, root, null, 0), 2);

@@ -245,7 +245,7 @@ public final class ComposeFunctionLambda implements J2.c_2 {
                     }
                     arrayList.add(fileSearchRoot);
                 }
-                return FileSearchSettings.copy(fileSearchSettings, arrayList, null, false, false, null, null, false, 0, false, 0L, 1022);
+                return FileSearchSettings.copy$default(fileSearchSettings, arrayList, null, false, false, null, null, false, 0, false, 0L, 1022);
             }
             case 13: {
                 J2.e_2 onToggle = (J2.e_2) this.v1;

@@ -24,7 +24,7 @@ public final class SettingsUpdater implements J2.c_2 {
         this.target = target_;
     }
 
-    public SettingsUpdater(app.data.SettingEntry entry, boolean enabled_) {
+    public SettingsUpdater(app.data.FileSearchRoot entry, boolean enabled_) {
         this.mode = 1;
         this.target = entry;
         this.enabled = enabled_;
@@ -56,29 +56,29 @@ public final class SettingsUpdater implements J2.c_2 {
                 return unit;
             }
             case 1: {
-                app.data.SettingEntry entry = (app.data.SettingEntry) held;
-                app.data.SettingsState settings = (app.data.SettingsState) arg;
+                app.data.FileSearchRoot entry = (app.data.FileSearchRoot) held;
+                app.data.FileSearchSettings settings = (app.data.FileSearchSettings) arg;
                 K2.k_2.f(settings, "settings");
-                Iterable iterable = settings.entries;
+                Iterable iterable = settings.roots;
                 ArrayList arrayList = new ArrayList(x2.o_2.D(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    app.data.SettingEntry current = (app.data.SettingEntry) it.next();
+                    app.data.FileSearchRoot current = (app.data.FileSearchRoot) it.next();
                     // Every entry with a matching id is replaced, not just the first. The order
                     // and count of entries are kept.
                     if (current.id.equals(entry.id)) {
-                        current = app.data.SettingEntry.copy$default(current, null, flag, 55);
+                        current = app.data.FileSearchRoot.copy(current, null, flag, 55);
                     }
                     arrayList.add(current);
                 }
                 // Only the entries list changes. All other fields are left to the copy's defaults.
-                return app.data.SettingsState.copy$default(settings, arrayList, null, false, false, null, null, false, 0, false, 0L, 1022);
+                return app.data.FileSearchSettings.copy$default(settings, arrayList, null, false, false, null, null, false, 0, false, 0L, 1022);
             }
             default: {
-                String name = ((app.textutil.NamedItem) held).name;
-                app.data.ToggleSettings settings = (app.data.ToggleSettings) arg;
+                String name = ((app.textutil.UtilityDescriptor) held).key;
+                app.data.TextUtilitiesSettings settings = (app.data.TextUtilitiesSettings) arg;
                 K2.k_2.f(settings, "settings");
-                Set disabled = settings.disabled;
+                Set disabled = settings.disabledUtilities;
                 LinkedHashSet result;
                 if (flag) {
                     result = app.collections.B_2.C(disabled, name);
@@ -92,7 +92,7 @@ public final class SettingsUpdater implements J2.c_2 {
                 }
                 // On the false path, neither the input settings nor their disabled set are
                 // modified. A new copy is returned instead.
-                return app.data.ToggleSettings.copy$default(settings, false, result, null, null, 13);
+                return app.data.TextUtilitiesSettings.copy$default(settings, false, result, null, null, 13);
             }
         }
     }

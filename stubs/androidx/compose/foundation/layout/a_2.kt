@@ -50,4 +50,9 @@ object a_2 {
                 Dp(pick(mask, 1, start)), Dp(pick(mask, 2, top)), Dp(pick(mask, 4, end)), Dp(pick(mask, 8, bottom))
             )
         )
+
+    /** Modifier.offset { IntOffset } (R8 name i); the block gets the Density and gives a boxed IntOffset. */
+    @JvmStatic
+    fun i(modifier: Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
+        Mod.of(Mod.real(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
 }

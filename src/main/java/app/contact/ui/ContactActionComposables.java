@@ -491,10 +491,10 @@ public final class ContactActionComposables implements ComposeContent3 {
                         boolean optionInvalid = composer.changed(actionCallback) | composer.changed(option);
                         Object optionRemembered = composer.rememberedValue();
                         if (optionInvalid || optionRemembered == emptyValue) {
-                            optionRemembered = new ResetToggleAction(actionCallback, option, mutableState, 0);
+                            optionRemembered = new ResetToggleAction(actionCallback::invoke, option, mutableState, 0);
                             composer.updateRememberedValue(optionRemembered);
                         }
-                        ClickAction optionAction = (ClickAction) optionRemembered;
+                        kotlin.jvm.functions.Function0 optionAction = (kotlin.jvm.functions.Function0) optionRemembered;
                         composer.endGroup(false);
                         DropdownMenuItems.DropdownMenuItem(label, optionAction, null, false, null, null, composer, 6);
                     }

@@ -302,7 +302,7 @@ public final class DialogContentLambda implements ComposeContent3 {
                     // Both callbacks are keyed only on the context. The state object is captured
                     // but is not a key.
                     if (contextChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ContentLambdas(context, 2);
+                        rememberedOpen = new SettingsIntentLauncher(context, 2);
                         composer4.updateRememberedValue(rememberedOpen);
                     }
                     ClickAction function03 = (ClickAction) rememberedOpen;

@@ -15,7 +15,7 @@ import P.p0_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.r_2;
 
 import java.util.List;
 import java.util.Map;
@@ -142,7 +142,7 @@ public final class MultiSectionContent implements J2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+                        r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
                         float spacing = 4;
                         // Case 2 is a full-width trigger row. spacing (4) is also used as the gap
                         // after the icon.

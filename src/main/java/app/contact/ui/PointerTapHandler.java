@@ -20,11 +20,11 @@ import app.search.ScrollHandler;
  * PointerDetector; all three share one ScrollHandler.
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final ClickAction $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final float $minSize;
     public final ScrollHandler $scrollHandler;
 
-    public PointerTapHandler(float f, ClickAction clickAction, ScrollHandler scrollHandler) {
+    public PointerTapHandler(float f, kotlin.jvm.functions.Function0 clickAction, ScrollHandler scrollHandler) {
         this.$minSize = f;
         this.$onClick = clickAction;
         this.$scrollHandler = scrollHandler;

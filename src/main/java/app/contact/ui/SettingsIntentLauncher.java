@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.functions.ClickAction;
 import app.lang.Unit;
 
-public final class SettingsIntentLauncher implements ClickAction {
+public final class SettingsIntentLauncher implements ClickAction, app.action.ClickAction {
     // 0: usage access settings, 1: project page, otherwise: this app's details screen
     public final int action;
     public final Context context;

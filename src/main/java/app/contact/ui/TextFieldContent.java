@@ -310,7 +310,7 @@ public final class TextFieldContent implements ComposeContent3 {
                     composer.updateRememberedValue(rememberedLayer);
                 }
                 composer.end(false);
-                Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (ActionCallback) rememberedLayer);
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (kotlin.jvm.functions.Function1) rememberedLayer);
                 Alignment alignment5 = Alignments.center;
                 MeasurePolicy labelPolicy = BoxLayout.measurePolicy(alignment5, false);
                 int keyHash5 = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -344,7 +344,7 @@ public final class TextFieldContent implements ComposeContent3 {
                 composer.updateRememberedValue(rememberedIconLayer);
             }
             composer.end(false);
-            Icon.render(actionIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (ActionCallback) rememberedIconLayer), ((LocalColors) composer.consume(LocalColorsKey.local)).onSurfaceVariant, composer, 48, 0);
+            Icon.render(actionIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (kotlin.jvm.functions.Function1) rememberedIconLayer), ((LocalColors) composer.consume(LocalColorsKey.local)).onSurfaceVariant, composer, 48, 0);
             // Closes the action box, then the row, then the outer box.
             composer.end(true);
             composer.end(true);

@@ -36,12 +36,12 @@ import ui.ModifierCompanion;
  */
 public final class TextFieldSlot implements ComposeContent2 {
     public final int kind;
-    public final ContentSlot $content;
+    public final X.d_2 $content;
 
     /**
      * The slot comes first and kind second, the reverse of field order.
      */
-    public TextFieldSlot(ContentSlot contentSlot, int i) {
+    public TextFieldSlot(X.d_2 contentSlot, int i) {
         this.kind = i;
         this.$content = contentSlot;
     }

@@ -38,7 +38,7 @@ import app.ui.LocalAppColors;
 import app.ui.OffsetCallback;
 import app.ui.SizeCallback;
 import app.ui.SurfaceButtons;
-import androidx.compose.foundation.layout.FillElement;
+import b0.r_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -74,7 +74,7 @@ public final class TriggerPanelContent implements ActionLambda {
         // The body is skipped only when the low two bits equal 2 (no argument changed) and the
         // composer allows skipping; any other value forces a full recomposition.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long baseColor = ColorValues.black;
             // The backdrop is black with its alpha taken from $queryState, so a value of 0.5 gives
             // half-opaque black. The state value must be a Number.
@@ -145,7 +145,7 @@ public final class TriggerPanelContent implements ActionLambda {
             boolean handlerInputsChanged = radiusChanged | composer.changed(onDismiss);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerInputsChanged || rememberedHandler == empty) {
-                rememberedHandler = new SwipeDismissHandler(radius, onDismiss, onCancel);
+                rememberedHandler = new PointerTapHandler(radius, onDismiss, onCancel);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedHandler;

@@ -56,7 +56,7 @@ import theme.AppTypeDefaults;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.FillModifier;
-import ui.HorizontalAlignment;
+import modifier.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -116,7 +116,7 @@ public final class ContentLambda implements functions.ActionLambda {
                     Spacing spacing = Spacings.spacedBy(12);
                     List list = (List) this.first;
                     String str = (String) this.second;
-                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                    HorizontalAlignment verticalAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
                     int hash = ComposeRuntime.currentHash(composer);
                     CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -142,7 +142,7 @@ public final class ContentLambda implements functions.ActionLambda {
                     }
                     node.NodeSetter setModify = node.UiNodeOps.setModify;
                     ComposeRuntime.set(setModify, composer, materialize);
-                    HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+                    VerticalAlignment horizontalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacings.spacedBy(8.0f), horizontalAlignment, composer, 54);
                     int hash2 = ComposeRuntime.currentHash(composer);
                     CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -215,7 +215,7 @@ public final class ContentLambda implements functions.ActionLambda {
                     FileSearchScanMetadata fileSearchScanMetadata = (FileSearchScanMetadata) this.second;
                     // This is a column padded 16 with three texts: a title formatted with first,
                     // the scan error message, and a trailing resource text.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(Spacings.columnDefault, Alignments.CenterVertically, composer, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(Spacings.columnDefault, Alignments.start, composer, 0);
                     int hash4 = ComposeRuntime.currentHash(composer);
                     CompositionContext currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                     Modifier materialize4 = ComposedModifier.materialize(composer, paddedModifier2);
@@ -253,7 +253,7 @@ public final class ContentLambda implements functions.ActionLambda {
                 } else {
                     // This row shows the action from first followed by the name of the AppInfo in
                     // second.
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(Spacings.rowDefault, Alignments.CenterHorizontally, composer, 48);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(Spacings.rowDefault, Alignments.centerVertically, composer, 48);
                     int hash5 = ComposeRuntime.currentHash(composer);
                     CompositionContext currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
                     Modifier materialize5 = ComposedModifier.materialize(composer, FillModifier.INSTANCE);
@@ -284,7 +284,7 @@ public final class ContentLambda implements functions.ActionLambda {
                     Spacing spacing2 = Spacings.spacedBy(12);
                     PermissionStatus permissionStatus = (PermissionStatus) this.first;
                     functions.ClickAction clickAction = (functions.ClickAction) this.second;
-                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(spacing2, Alignments.CenterVertically, composer, 6);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.measurePolicy(spacing2, Alignments.start, composer, 6);
                     int hash6 = ComposeRuntime.currentHash(composer);
                     CompositionContext currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
                     Modifier materialize6 = ComposedModifier.materialize(composer, paddedModifier3);
@@ -322,7 +322,7 @@ public final class ContentLambda implements functions.ActionLambda {
                         composer.startReplaceGroup(-952160104);
                         SearchUiHelpers.LabeledValueRow(ResourceUtil.stringRes(2131427830, composer), ResourceUtil.stringRes(2131427828, composer), composer, 0);
                         composer.endGroup(false);
-                    } else if (permissionStatus.shizukuAvailable && !permissionStatus.hasShizukuPermission) {
+                    } else if (permissionStatus.isShizukuAvailable && !permissionStatus.hasShizukuPermission) {
                         composer.startReplaceGroup(-951813400);
                         SearchUiHelpers.IndexingInfoDialog(clickAction, composer, 0);
                         composer.endGroup(false);

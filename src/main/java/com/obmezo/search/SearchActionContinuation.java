@@ -163,7 +163,7 @@ public final class SearchActionContinuation extends C2.i_2 implements J2.e_2 {
                         K2.k_2.e(withAppendedId, "withAppendedId(...)");
                         // Passing false means the high-resolution photo is not preferred. A null
                         // stream means the contact has no photo.
-                        InputStream inputStream = ContactsContract.Contacts.openContactPhotoInputStream(contactsRepository.resolver, withAppendedId, false);
+                        InputStream inputStream = ContactsContract.Contacts.openContactPhotoInputStream(contactsRepository.getResolver(), withAppendedId, false);
                         if (inputStream != null) {
                             try {
                                 bitmap = BitmapFactory.decodeStream(inputStream);
@@ -183,12 +183,12 @@ public final class SearchActionContinuation extends C2.i_2 implements J2.e_2 {
                         }
                         // Misses are cached too: a null bitmap is stored under `str`, the same as
                         // for a successful decode.
-                        contactsRepository.resultMap.put(str, bitmap);
+                        contactsRepository.getCache().put(str, bitmap);
                         return bitmap;
                     } catch (Exception unused) {
                         // Any exception (bad id, missing permission, decode failure) is cached as
                         // null and returned as null rather than propagated.
-                        contactsRepository.resultMap.put(str, null);
+                        contactsRepository.getCache().put(str, null);
                         return null;
                     }
                 case 2:
@@ -244,7 +244,7 @@ public final class SearchActionContinuation extends C2.i_2 implements J2.e_2 {
                 case 3:
                     x2.y_2.D(obj);
                     TextUtilitiesProvider textUtilitiesProvider = (TextUtilitiesProvider) this.first;
-                    b.l_2 packageHolder2 = textUtilitiesProvider.context;
+                    app.PackageHolder packageHolder2 = textUtilitiesProvider.context;
                     // The tool's placeholder becomes the clip label and the result output becomes
                     // the clip text.
                     String tool = ((TextTool) this.second).getPlaceholder(packageHolder2);

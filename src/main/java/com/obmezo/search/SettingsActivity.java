@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SettingsActivity extends b.l_2 {
 
     public static final int $stable;
-    public final w2.j_2 viewModel = k2.i_2.u(new SettingsActivityCallback(this, 0));
+    public final w2.j_2 activityAction = k2.i_2.u(new SettingsActivityCallback(this, 0));
     /**
      * Starts false. SetEnabledStateAction is what changes it.
      */
@@ -56,6 +56,11 @@ public final class SettingsActivity extends b.l_2 {
             } while (atomicReference.get() == null);
         }
         U2.B_2.s(scope, U2.K_2.a, new N0_2(this, null, 5), 2);
+    }
+
+    /** Checks the default-assistant state again (the settings content asks for it when it starts). */
+    public final void reload() {
+        this.observeLifecycle();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SettingsActivityCallback implements a_2 {
       // action held in activityAction; any other value finishes the activity.
       switch (action) {
          case 0: {
-            int stable = SettingsActivity.stable;
+            int stable = SettingsActivity.$stable;
             return new ActivityAction(activity);
          }
          case 1:

@@ -15,24 +15,24 @@ import P.c0_2;
  */
 public final class SettingsContent implements J2.g_2 {
 
-    public final apps.AppRepository appRepository;
-    public final preferences.SettingsRepository settingsRepository;
-    public final history.HistoryRepository historyRepository;
+    public final app.alias.AliasStore appRepository;
+    public final app.data.PreferenceStore settingsRepository;
+    public final request.ViewModelRequest historyRepository;
     public final String versionName;
     public final SettingsActivity activity;
-    public final preferences.ProviderSettings appearanceSettings;
-    public final preferences.ProviderSettings webSearchSettings;
-    public final engines.SearchEngineRepository searchEngineRepository;
-    public final preferences.ProviderSettings appSearchSettings;
-    public final preferences.ProviderSettings fileSearchSettings;
-    public final permissions.PermissionManager permissionManager;
+    public final app.data.SettingsStore appearanceSettings;
+    public final app.data.SettingsStore webSearchSettings;
+    public final app.search2.FileSearchIndexer searchEngineRepository;
+    public final app.data.SettingsStore appSearchSettings;
+    public final app.data.SettingsStore fileSearchSettings;
+    public final app.apps.AppListRepository permissionManager;
     public final SettingsScreen startScreen;
-    public final preferences.ProviderSettings bookmarkSettings;
-    public final bookmarks.BookmarkRepository bookmarkRepository;
-    public final preferences.ProviderSettings shortcutSettings;
-    public final shortcuts.ShortcutRepository shortcutRepository;
-    public final preferences.ProviderSettings termuxSettings;
-    public final preferences.ProviderSettings contactSearchSettings;
+    public final app.data.SettingsStore bookmarkSettings;
+    public final app.developer.DeveloperSettingsManager bookmarkRepository;
+    public final app.data.SettingsStore shortcutSettings;
+    public final app.contacts.ContactsRepository shortcutRepository;
+    public final app.data.SettingsStore termuxSettings;
+    public final app.data.SettingsStore contactSearchSettings;
     public final c0_2 enabledState;
     public final c0_2 currentScreenState;
     public final T0 appearanceState;
@@ -41,7 +41,7 @@ public final class SettingsContent implements J2.g_2 {
      * The constructor stores each reference as given and checks none of them. A null field is
      * passed straight to its screen only when that screen's case runs.
      */
-    public SettingsContent(apps.AppRepository appRepository, preferences.SettingsRepository settingsRepository, history.HistoryRepository historyRepository, String versionName, SettingsActivity activity, preferences.ProviderSettings appearanceSettings, preferences.ProviderSettings webSearchSettings, engines.SearchEngineRepository searchEngineRepository, preferences.ProviderSettings appSearchSettings, preferences.ProviderSettings fileSearchSettings, permissions.PermissionManager permissionManager, SettingsScreen startScreen, preferences.ProviderSettings bookmarkSettings, bookmarks.BookmarkRepository bookmarkRepository, preferences.ProviderSettings shortcutSettings, shortcuts.ShortcutRepository shortcutRepository, preferences.ProviderSettings termuxSettings, preferences.ProviderSettings contactSearchSettings, c0_2 enabledState, c0_2 currentScreenState, T0 appearanceState) {
+    public SettingsContent(app.alias.AliasStore appRepository, app.data.PreferenceStore settingsRepository, request.ViewModelRequest historyRepository, String versionName, SettingsActivity activity, app.data.SettingsStore appearanceSettings, app.data.SettingsStore webSearchSettings, app.search2.FileSearchIndexer searchEngineRepository, app.data.SettingsStore appSearchSettings, app.data.SettingsStore fileSearchSettings, app.apps.AppListRepository permissionManager, SettingsScreen startScreen, app.data.SettingsStore bookmarkSettings, app.developer.DeveloperSettingsManager bookmarkRepository, app.data.SettingsStore shortcutSettings, app.contacts.ContactsRepository shortcutRepository, app.data.SettingsStore termuxSettings, app.data.SettingsStore contactSearchSettings, c0_2 enabledState, c0_2 currentScreenState, T0 appearanceState) {
         this.appRepository = appRepository;
         this.settingsRepository = settingsRepository;
         this.historyRepository = historyRepository;
@@ -97,7 +97,7 @@ public final class SettingsContent implements J2.g_2 {
                 // or when the slot still holds P.l_2.a. Otherwise the stored instance is reused
                 // together with the activity it captured.
                 if (activityChanged || requestDefaultCached == empty) {
-                    requestDefaultCached = new H(this.activity, 1);
+                    requestDefaultCached = new SettingsActivityCallback(this.activity, 1);
                     composer.f0(requestDefaultCached);
                 }
                 J2.a_2 onRequestDefault = (J2.a_2) requestDefaultCached;
@@ -128,25 +128,25 @@ public final class SettingsContent implements J2.g_2 {
                 J2.a_2 onOpenBehavior = (J2.a_2) openBehaviorCached;
                 Object openAppsCached = W_2.i(composer, false, -1329541557);
                 if (openAppsCached == empty) {
-                    openAppsCached = new M_2(this.currentScreenState, 6);
+                    openAppsCached = new NavigationStateSetter(this.currentScreenState, 6);
                     composer.f0(openAppsCached);
                 }
                 J2.a_2 onOpenApps = (J2.a_2) openAppsCached;
                 Object openHistoryCached = W_2.i(composer, false, -1329538677);
                 if (openHistoryCached == empty) {
-                    openHistoryCached = new M_2(this.currentScreenState, 16);
+                    openHistoryCached = new NavigationStateSetter(this.currentScreenState, 16);
                     composer.f0(openHistoryCached);
                 }
                 J2.a_2 onOpenHistory = (J2.a_2) openHistoryCached;
                 Object openAppearanceCached = W_2.i(composer, false, -1329535791);
                 if (openAppearanceCached == empty) {
-                    openAppearanceCached = new M_2(this.currentScreenState, 17);
+                    openAppearanceCached = new NavigationStateSetter(this.currentScreenState, 17);
                     composer.f0(openAppearanceCached);
                 }
                 J2.a_2 onOpenAppearance = (J2.a_2) openAppearanceCached;
                 Object openProvidersCached = W_2.i(composer, false, -1329532983);
                 if (openProvidersCached == empty) {
-                    openProvidersCached = new M_2(this.currentScreenState, 18);
+                    openProvidersCached = new NavigationStateSetter(this.currentScreenState, 18);
                     composer.f0(openProvidersCached);
                 }
                 J2.a_2 onOpenProviders = (J2.a_2) openProvidersCached;
@@ -158,7 +158,7 @@ public final class SettingsContent implements J2.g_2 {
                     // onClose is an H built over the activity with tag 3, a separate instance from
                     // the H with tag 1 given to onRequestDefault. Both are rebuilt when composer.h
                     // reports a change in activity.
-                    closeCached = new H(this.activity, 3);
+                    closeCached = new SettingsActivityCallback(this.activity, 3);
                     composer.f0(closeCached);
                 }
                 J2.a_2 onClose = (J2.a_2) closeCached;
@@ -196,7 +196,7 @@ public final class SettingsContent implements J2.g_2 {
                     // startScreen and the activity, not a b0_2 over the state alone. It is rebuilt
                     // when the activity changes. The flag argument to f.a_2.a is 0 here, while
                     // most other cases pass 48.
-                    backCached = new K_2(this.startScreen, this.activity, this.currentScreenState, 2);
+                    backCached = new BackNavigationAction(this.startScreen, this.activity, this.currentScreenState, 2);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -211,7 +211,7 @@ public final class SettingsContent implements J2.g_2 {
                 if (activityChangedAgain || requestDefaultCached == empty) {
                     // This H uses tag 2, so case 1 never reuses the request-default callback built
                     // in case 0, which uses tag 1.
-                    requestDefaultCached = new H(this.activity, 2);
+                    requestDefaultCached = new SettingsActivityCallback(this.activity, 2);
                     composer.f0(requestDefaultCached);
                 }
                 J2.a_2 onRequestDefault = (J2.a_2) requestDefaultCached;
@@ -223,43 +223,43 @@ public final class SettingsContent implements J2.g_2 {
                 J2.a_2 onOpenWebSearch = (J2.a_2) openWebSearchCached;
                 Object openAppSearchCached = W_2.i(composer, false, -1329499410);
                 if (openAppSearchCached == empty) {
-                    openAppSearchCached = new M_2(this.currentScreenState, 1);
+                    openAppSearchCached = new NavigationStateSetter(this.currentScreenState, 1);
                     composer.f0(openAppSearchCached);
                 }
                 J2.a_2 onOpenAppSearch = (J2.a_2) openAppSearchCached;
                 Object openFileSearchCached = W_2.i(composer, false, -1329496175);
                 if (openFileSearchCached == empty) {
-                    openFileSearchCached = new M_2(this.currentScreenState, 12);
+                    openFileSearchCached = new NavigationStateSetter(this.currentScreenState, 12);
                     composer.f0(openFileSearchCached);
                 }
                 J2.a_2 onOpenFileSearch = (J2.a_2) openFileSearchCached;
                 Object openContactSearchCached = W_2.i(composer, false, -1329492979);
                 if (openContactSearchCached == empty) {
-                    openContactSearchCached = new M_2(this.currentScreenState, 19);
+                    openContactSearchCached = new NavigationStateSetter(this.currentScreenState, 19);
                     composer.f0(openContactSearchCached);
                 }
                 J2.a_2 onOpenContactSearch = (J2.a_2) openContactSearchCached;
                 Object openBookmarksCached = W_2.i(composer, false, -1329489742);
                 if (openBookmarksCached == empty) {
-                    openBookmarksCached = new M_2(this.currentScreenState, 20);
+                    openBookmarksCached = new NavigationStateSetter(this.currentScreenState, 20);
                     composer.f0(openBookmarksCached);
                 }
                 J2.a_2 onOpenBookmarks = (J2.a_2) openBookmarksCached;
                 Object openShortcutsCached = W_2.i(composer, false, -1329486540);
                 if (openShortcutsCached == empty) {
-                    openShortcutsCached = new M_2(this.currentScreenState, 21);
+                    openShortcutsCached = new NavigationStateSetter(this.currentScreenState, 21);
                     composer.f0(openShortcutsCached);
                 }
                 J2.a_2 onOpenShortcuts = (J2.a_2) openShortcutsCached;
                 Object openTermuxCached = W_2.i(composer, false, -1329483342);
                 if (openTermuxCached == empty) {
-                    openTermuxCached = new M_2(this.currentScreenState, 22);
+                    openTermuxCached = new NavigationStateSetter(this.currentScreenState, 22);
                     composer.f0(openTermuxCached);
                 }
                 J2.a_2 onOpenTermux = (J2.a_2) openTermuxCached;
                 Object openBackupCached = W_2.i(composer, false, -1329480206);
                 if (openBackupCached == empty) {
-                    openBackupCached = new M_2(this.currentScreenState, 23);
+                    openBackupCached = new NavigationStateSetter(this.currentScreenState, 23);
                     composer.f0(openBackupCached);
                 }
                 J2.a_2 onOpenBackup = (J2.a_2) openBackupCached;
@@ -271,12 +271,12 @@ public final class SettingsContent implements J2.g_2 {
                     // This is a separate K_2 instance from the one above: tag 0 here, tag 2 there.
                     // One instance goes to f.a_2.a and the other to SearchSettingsScreen. Neither
                     // is reused for the other.
-                    navigateBackCached = new K_2(this.startScreen, this.activity, this.currentScreenState, 0);
+                    navigateBackCached = new BackNavigationAction(this.startScreen, this.activity, this.currentScreenState, 0);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
                 composer.p(false);
-                home.HomeScreens.SearchSettingsScreen(
+                home.HomeScreens.ProvidersSettingsScreen(
                     this.settingsRepository,
                     this.versionName,
                     booleanValue2,
@@ -315,7 +315,7 @@ public final class SettingsContent implements J2.g_2 {
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
                 composer.p(false);
-                home.HomeScreens.ResultsSettingsScreen(this.settingsRepository, onNavigateBack, composer, 48);
+                home.HomeScreens.AppearanceSettingsScreen(this.settingsRepository, onNavigateBack, composer, 48);
                 composer.p(false);
                 break;
             }
@@ -363,7 +363,7 @@ public final class SettingsContent implements J2.g_2 {
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
                 composer.p(false);
-                home.HomeScreens.AppListSettingsScreen(this.appRepository, onNavigateBack, composer, 48);
+                home.HomeScreens.AliasesSettingsScreen(this.appRepository, onNavigateBack, composer, 48);
                 composer.p(false);
                 break;
             }
@@ -389,7 +389,7 @@ public final class SettingsContent implements J2.g_2 {
                 composer.p(false);
                 // The history screen receives both historyRepository and settingsRepository, in
                 // that order.
-                home.HomeScreens.HistorySettingsScreen(this.historyRepository, this.settingsRepository, onNavigateBack, composer, 384);
+                home.HomeScreens.RankingSettingsScreen(this.historyRepository, this.settingsRepository, onNavigateBack, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -408,7 +408,7 @@ public final class SettingsContent implements J2.g_2 {
                 // appearanceState is read once for this pass and handed over as a value.
                 // AppearanceSettingsScreen sends changes back only through onAppearanceChange,
                 // never by writing to appearanceState here.
-                preferences.AppearanceState appearance = (preferences.AppearanceState) this.appearanceState.getValue();
+                app.data.Settings appearance = (app.data.Settings) this.appearanceState.getValue();
                 composer.V(-1329406483);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
@@ -424,12 +424,12 @@ public final class SettingsContent implements J2.g_2 {
                 boolean settingsChanged = composer.h(this.appearanceSettings);
                 Object appearanceChangeCached = composer.J();
                 if (settingsChanged || appearanceChangeCached == empty) {
-                    appearanceChangeCached = new L_2(this.appearanceSettings, 0);
+                    appearanceChangeCached = new SettingsUpdateHandler(this.appearanceSettings, 0);
                     composer.f0(appearanceChangeCached);
                 }
                 J2.c_2 onAppearanceChange = (J2.c_2) appearanceChangeCached;
                 composer.p(false);
-                preferences.SettingsScreens.AppearanceSettingsScreen(appearance, onNavigateBack, onAppearanceChange, composer, 48);
+                preferences.SettingsScreens.WebSearchSettingsScreen(appearance, onNavigateBack, onAppearanceChange, composer, 48);
                 composer.p(false);
                 break;
             }
@@ -455,7 +455,7 @@ public final class SettingsContent implements J2.g_2 {
                 composer.p(false);
                 // The web search screen gets webSearchSettings and searchEngineRepository. The
                 // provider list in case 10 only offers a callback that leads here.
-                extras.ExtraScreens.WebSearchSettingsScreen(this.webSearchSettings, this.searchEngineRepository, onNavigateBack, composer, 384);
+                app.collections.SearchUiHelpers.FileSearchSettingsScreen(this.webSearchSettings, this.searchEngineRepository, onNavigateBack, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -479,7 +479,7 @@ public final class SettingsContent implements J2.g_2 {
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
                 composer.p(false);
-                preferences.ProviderScreens.AppSearchSettingsScreen(this.appSearchSettings, onNavigateBack, composer, 48);
+                preferences.ProviderScreens.TextUtilitiesSettingsScreen(this.appSearchSettings, onNavigateBack, composer, 48);
                 composer.p(false);
                 break;
             }
@@ -506,7 +506,7 @@ public final class SettingsContent implements J2.g_2 {
                 // The file search screen receives permissionManager together with
                 // fileSearchSettings. Contact search in case 17 gets the same permissionManager
                 // instance.
-                preferences.ProviderScreens.FileSearchSettingsScreen(this.fileSearchSettings, this.permissionManager, onNavigateBack, composer, 384);
+                preferences.ProviderScreens.AppSearchSettingsScreen(this.fileSearchSettings, this.permissionManager, onNavigateBack, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -543,7 +543,7 @@ public final class SettingsContent implements J2.g_2 {
                     // startScreen, activity and currentScreenState. It is rebuilt when composer.h
                     // reports a change in activity. When startScreen is ProviderList, f.a_2.a is
                     // skipped above, and this is the only back callback the case creates.
-                    navigateBackCached = new K_2(this.startScreen, this.activity, this.currentScreenState, 1);
+                    navigateBackCached = new BackNavigationAction(this.startScreen, this.activity, this.currentScreenState, 1);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
@@ -601,7 +601,7 @@ public final class SettingsContent implements J2.g_2 {
                 // The bookmark screen gets bookmarkSettings and bookmarkRepository. It is reached
                 // from the search settings in case 1 through M_2 tag 20, and from the provider
                 // list through b0_2 tag 25.
-                extras.ExtraScreens.BookmarkSettingsScreen(this.bookmarkSettings, this.bookmarkRepository, onNavigateBack, composer, 384);
+                app.collections.SearchUiHelpers.DeveloperSettingsScreen(this.bookmarkSettings, this.bookmarkRepository, onNavigateBack, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -611,7 +611,7 @@ public final class SettingsContent implements J2.g_2 {
                 Object backCached = composer.J();
                 X_2 empty = P.l_2.a;
                 if (backCached == empty) {
-                    backCached = new M_2(this.currentScreenState, 0);
+                    backCached = new NavigationStateSetter(this.currentScreenState, 0);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -620,14 +620,14 @@ public final class SettingsContent implements J2.g_2 {
                 composer.V(-1329285907);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
-                    navigateBackCached = new M_2(this.currentScreenState, 2);
+                    navigateBackCached = new NavigationStateSetter(this.currentScreenState, 2);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
                 composer.p(false);
                 // The shortcut screen gets shortcutSettings and shortcutRepository. Its two M_2
                 // callbacks use tags 0 and 2, while tag 1 belongs to case 1's onOpenAppSearch.
-                providers.ProviderListScreens.ShortcutSettingsScreen(this.shortcutSettings, this.shortcutRepository, onNavigateBack, composer, 384);
+                providers.ProviderListScreens.ContactsSettingsScreen(this.shortcutSettings, this.shortcutRepository, onNavigateBack, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -637,7 +637,7 @@ public final class SettingsContent implements J2.g_2 {
                 Object backCached = composer.J();
                 X_2 empty = P.l_2.a;
                 if (backCached == empty) {
-                    backCached = new M_2(this.currentScreenState, 3);
+                    backCached = new NavigationStateSetter(this.currentScreenState, 3);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -646,7 +646,7 @@ public final class SettingsContent implements J2.g_2 {
                 composer.V(-1329248664);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
-                    navigateBackCached = new M_2(this.currentScreenState, 4);
+                    navigateBackCached = new NavigationStateSetter(this.currentScreenState, 4);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
@@ -664,7 +664,7 @@ public final class SettingsContent implements J2.g_2 {
                 Object backCached = composer.J();
                 X_2 empty = P.l_2.a;
                 if (backCached == empty) {
-                    backCached = new M_2(this.currentScreenState, 5);
+                    backCached = new NavigationStateSetter(this.currentScreenState, 5);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -673,7 +673,7 @@ public final class SettingsContent implements J2.g_2 {
                 composer.V(-1329234420);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
-                    navigateBackCached = new M_2(this.currentScreenState, 7);
+                    navigateBackCached = new NavigationStateSetter(this.currentScreenState, 7);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
@@ -682,12 +682,12 @@ public final class SettingsContent implements J2.g_2 {
                 // these callbacks.
                 Object confirmCached = W_2.i(composer, false, -1329231928);
                 if (confirmCached == empty) {
-                    confirmCached = new M_2(this.currentScreenState, 8);
+                    confirmCached = new NavigationStateSetter(this.currentScreenState, 8);
                     composer.f0(confirmCached);
                 }
                 J2.a_2 onConfirm = (J2.a_2) confirmCached;
                 composer.p(false);
-                extras.ExtraScreens.DeveloperSettingsScreen(onNavigateBack, onConfirm, composer, 3510);
+                app.collections.SearchUiHelpers.LicensesScreen(onNavigateBack, onConfirm, composer, 3510);
                 composer.p(false);
                 break;
             }
@@ -697,7 +697,7 @@ public final class SettingsContent implements J2.g_2 {
                 Object backCached = composer.J();
                 X_2 empty = P.l_2.a;
                 if (backCached == empty) {
-                    backCached = new M_2(this.currentScreenState, 9);
+                    backCached = new NavigationStateSetter(this.currentScreenState, 9);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -706,7 +706,7 @@ public final class SettingsContent implements J2.g_2 {
                 composer.V(-1329222231);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
-                    navigateBackCached = new M_2(this.currentScreenState, 10);
+                    navigateBackCached = new NavigationStateSetter(this.currentScreenState, 10);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
@@ -714,7 +714,7 @@ public final class SettingsContent implements J2.g_2 {
                 // The about screen receives only onNavigateBack. None of the stored repositories
                 // or settings reach it, and versionName is passed to the home and search screens
                 // instead.
-                preferences.SettingsScreens.AboutScreen(onNavigateBack, composer, 6);
+                preferences.SettingsScreens.LicensesScreen(onNavigateBack, composer, 6);
                 composer.p(false);
                 break;
             }
@@ -724,7 +724,7 @@ public final class SettingsContent implements J2.g_2 {
                 Object backCached = composer.J();
                 X_2 empty = P.l_2.a;
                 if (backCached == empty) {
-                    backCached = new M_2(this.currentScreenState, 11);
+                    backCached = new NavigationStateSetter(this.currentScreenState, 11);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -736,7 +736,7 @@ public final class SettingsContent implements J2.g_2 {
                 composer.V(-1329206739);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
-                    navigateBackCached = new M_2(this.currentScreenState, 13);
+                    navigateBackCached = new NavigationStateSetter(this.currentScreenState, 13);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
@@ -753,7 +753,7 @@ public final class SettingsContent implements J2.g_2 {
                 Object backCached = composer.J();
                 X_2 empty = P.l_2.a;
                 if (backCached == empty) {
-                    backCached = new M_2(this.currentScreenState, 14);
+                    backCached = new NavigationStateSetter(this.currentScreenState, 14);
                     composer.f0(backCached);
                 }
                 J2.a_2 onBack = (J2.a_2) backCached;
@@ -762,12 +762,12 @@ public final class SettingsContent implements J2.g_2 {
                 composer.V(-1329192339);
                 Object navigateBackCached = composer.J();
                 if (navigateBackCached == empty) {
-                    navigateBackCached = new M_2(this.currentScreenState, 15);
+                    navigateBackCached = new NavigationStateSetter(this.currentScreenState, 15);
                     composer.f0(navigateBackCached);
                 }
                 J2.a_2 onNavigateBack = (J2.a_2) navigateBackCached;
                 composer.p(false);
-                preferences.ProviderScreens.ContactSearchSettingsScreen(this.contactSearchSettings, this.permissionManager, onNavigateBack, composer, 384);
+                preferences.ProviderScreens.IntentSettingsScreen(this.contactSearchSettings, this.permissionManager, onNavigateBack, composer, 384);
                 composer.p(false);
                 break;
             }

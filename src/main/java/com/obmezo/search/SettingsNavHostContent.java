@@ -39,7 +39,7 @@ public final class SettingsNavHostContent implements J2.e_2 {
     public final SettingsStore historyState;
     public final SettingsStore suggestionsState;
     public final AppListRepository scrollState;
-    public final SettingsRoute navController;
+    public final SettingsScreen navController;
     public final SettingsStore settingsState;
     public final DeveloperSettingsManager drawerState;
     public final SettingsStore shortcutsState;
@@ -49,7 +49,7 @@ public final class SettingsNavHostContent implements J2.e_2 {
     public final c0_2 scrollStateHolder;
     public final T0 lastResult;
 
-    public SettingsNavHostContent(SettingsActivity activity, c0_2 navControllerState, AliasStore settingsStore, PreferenceStore preferences, ViewModelRequest searchStore, String query, SettingsStore appsState, SettingsStore hiddenAppsState, FileSearchIndexer keyboardController, SettingsStore historyState, SettingsStore suggestionsState, AppListRepository scrollState, SettingsRoute navController, SettingsStore settingsState, DeveloperSettingsManager drawerState, SettingsStore shortcutsState, ContactsRepository themeState, SettingsStore webState, SettingsStore recentState, l0_2 scrollStateHolder, c0_2 lastResult) {
+    public SettingsNavHostContent(SettingsActivity activity, c0_2 navControllerState, AliasStore settingsStore, PreferenceStore preferences, ViewModelRequest searchStore, String query, SettingsStore appsState, SettingsStore hiddenAppsState, FileSearchIndexer keyboardController, SettingsStore historyState, SettingsStore suggestionsState, AppListRepository scrollState, SettingsScreen navController, SettingsStore settingsState, DeveloperSettingsManager drawerState, SettingsStore shortcutsState, ContactsRepository themeState, SettingsStore webState, SettingsStore recentState, l0_2 scrollStateHolder, c0_2 lastResult) {
         this.activity = activity;
         this.navControllerState = navControllerState;
         this.settingsStore = settingsStore;
@@ -98,7 +98,7 @@ public final class SettingsNavHostContent implements J2.e_2 {
         J2.e_2 effect = (J2.e_2) rememberedValue;
         composer.p(false);
         P.b_2.f(effect, composer, instance);
-        SettingsRoute route = (SettingsRoute) this.navControllerState.getValue();
+        SettingsScreen route = (SettingsScreen) this.navControllerState.getValue();
         composer.V(-1127151404);
         Object rememberedValue2 = composer.J();
         // The transition spec depends on no input, so it is created once and afterwards always

@@ -29,7 +29,11 @@ class Start {
     private val settings = args.firstOrNull() == "settings"
     private val text = (if (settings) args.drop(1) else args).joinToString(" ")
 
-    @get:Rule
+    /** Robolectric starts no manifest providers: start androidx.startup's one (WorkManager) as the device would. */
+    @get:Rule(order = 0)
+    val startup = StartupRule()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule(
         Class.forName("com.obmezo.search." + if (settings) "SettingsActivity" else "MainActivity") as Class<ComponentActivity>
     )
