@@ -12,13 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.alias.AliasStore
 import app.data.MotionPreferences
 import app.data.PreferenceStore
-import app.data.SettingsRegistry
-import app.data.SettingsStore
-import app.defaults.DefaultProvider
-import app.developer.SettingsJsonConverter
+import app.search.SearchProviders
 import app.state.ServiceLocator
-import app.textutil.StaticProvidersFactory
-import app.ui.ConverterDispatch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -45,30 +40,30 @@ fun SettingsRoot(activity: SettingsActivity) {
         activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
     }
 
-    // One store per provider, under its key ("<key>_settings" preferences): default, parser, writer.
+    // One store per provider, under its key ("<key>_settings" preferences), shared with the search screen.
     val webSearch = remember {
-        store(activity, "web-search", { StaticProvidersFactory(1).a() }, SettingsJsonConverter(5), SettingsJsonConverter(6))
+        SearchProviders.store(activity, "web-search")
     }
     val fileSearch = remember {
-        store(activity, "file-search", { DefaultProvider(25).provide() }, ConverterDispatch(25), ConverterDispatch(26))
+        SearchProviders.store(activity, "file-search")
     }
     val textUtilities = remember {
-        store(activity, "text-utilities", { StaticProvidersFactory(0).a() }, SettingsJsonConverter(3), SettingsJsonConverter(4))
+        SearchProviders.store(activity, "text-utilities")
     }
     val appSearch = remember {
-        store(activity, "app-list", { DefaultProvider(21).provide() }, ConverterDispatch(16), ConverterDispatch(17))
+        SearchProviders.store(activity, "app-list")
     }
     val systemSettings = remember {
-        store(activity, "system-settings", { DefaultProvider(28).provide() }, ConverterDispatch(29), SettingsJsonConverter(0))
+        SearchProviders.store(activity, "system-settings")
     }
     val contacts = remember {
-        store(activity, "contacts", { DefaultProvider(24).provide() }, ConverterDispatch(23), ConverterDispatch(24))
+        SearchProviders.store(activity, "contacts")
     }
     val termux = remember {
-        store(activity, "termux", { DefaultProvider(29).provide() }, SettingsJsonConverter(1), SettingsJsonConverter(2))
+        SearchProviders.store(activity, "termux")
     }
     val intents = remember {
-        store(activity, "intent", { DefaultProvider(26).provide() }, ConverterDispatch(27), ConverterDispatch(28))
+        SearchProviders.store(activity, "intent")
     }
     val fileSearchIndexer = remember { locator.fileSearchIndexer(activity) }
     val appListRepository = remember { locator.appListRepository(activity, 0) }
@@ -101,13 +96,3 @@ fun SettingsRoot(activity: SettingsActivity) {
     )
 }
 
-/** The store already open under [key] in this process, or a new one. */
-private fun store(
-    activity: SettingsActivity,
-    key: String,
-    default: () -> Any?,
-    parse: (Any?) -> Any?,
-    write: (Any?) -> Any?,
-): SettingsStore =
-    SettingsRegistry.registry[key] as? SettingsStore
-        ?: SettingsStore(activity, key, J2.a_2 { default() }, J2.c_2 { parse(it) }, J2.c_2 { write(it) })
