@@ -17,7 +17,7 @@ fun runResultAction(activity: ComponentActivity, result: ProviderResult) {
     activity.lifecycleScope.launch {
         val onSelect = result.onSelect
         if (onSelect != null) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> onSelect.g(continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> onSelect.g(A2.ContinuationBox.of(continuation)) }
         }
         if (!result.keepOverlayUntilExit) {
             activity.finish()

@@ -154,7 +154,7 @@ fun SearchContent(activity: MainActivity) {
         if (pending != null) {
             loading.setValue(true)
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> pending.block.g(continuation) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> pending.block.g(A2.ContinuationBox.of(continuation)) }
             } finally {
                 loading.setValue(false)
                 pendingAction.setValue(null)
