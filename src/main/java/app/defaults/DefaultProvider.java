@@ -152,7 +152,7 @@ public final class DefaultProvider implements app.function.ClickAction, app.acti
                 return new IntentSettings(emptyList);
             case 27:
                 String name = UserService.class.getName();
-                ComponentName componentName = new ComponentName("com.example.search", name);
+                ComponentName componentName = new ComponentName("com.obmezo.search", name);
                 ServiceArgs serviceArgs = new ServiceArgs(componentName);
                 serviceArgs.daemon = false;
                 serviceArgs.processSuffix = "service";

@@ -1,12 +1,10 @@
 package app.developer
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.util.Log
-import com.obmezo.search.UserService
 import com.obmezo.search.UserService2
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +38,7 @@ class DeveloperSettingsManager(context: Context) {
 
     init {
         instance = this
+        refreshStatus()
     }
 
     fun start() {
@@ -158,11 +157,9 @@ class DeveloperSettingsManager(context: Context) {
         userService = null
     }
 
+    /** The user service's arguments, as DefaultProvider 27 gives them. */
     private fun userServiceArgs(): Shizuku.UserServiceArgs =
-        Shizuku.UserServiceArgs(ComponentName(context.packageName, UserService::class.java.name))
-            .daemon(false)
-            .processNameSuffix("service")
-            .version(28)
+        (app.defaults.DefaultProvider(27).provide() as app.service.ServiceArgs).apply()
 
     private fun hasWriteSecureSettings(): Boolean =
         context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED

@@ -8,6 +8,7 @@ import app.data.SearchEngineSettings
 import app.data.SettingsRegistry
 import app.data.SettingsStore
 import app.defaults.DefaultProvider
+import app.developer.DeveloperModeSearchProvider
 import app.developer.SettingsJsonConverter
 import app.intent.IntentHandler
 import app.search2.IconResolver
@@ -30,7 +31,7 @@ import settings.SiteSettings
 object SearchProviders {
     /**
      * The providers of the search screen, in the order their rows are collected: the installed
-     * apps, the calculator, web search and quicklinks, text utilities, intent shortcuts, contacts,
+     * apps, the calculator, web search and quicklinks, system settings, text utilities, intent shortcuts, contacts,
      * Termux commands and files. Each is asked only while its switch is on; each reads its own
      * settings store, the same one SettingsActivity shows.
      */
@@ -46,6 +47,7 @@ object SearchProviders {
             AppListProvider(activity, appListRepository, appSettingsStore, preferences),
             CalculatorProvider(activity, preferences),
             WebSearchProvider(activity, store(activity, "web-search")),
+            DeveloperModeSearchProvider(activity, preferences, store(activity, "system-settings"), locator.systemRepository(activity)),
             TextUtilitiesProvider(activity, store(activity, "text-utilities")),
             IntentHandler(activity, preferences, store(activity, "intent")),
             SuggestionSource(activity, preferences, store(activity, "contacts"), locator.contactsRepository(activity, 0)),
