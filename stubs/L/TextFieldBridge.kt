@@ -22,6 +22,10 @@ fun textFieldColors(focusedContainer: Long, unfocusedContainer: Long): TextField
     )
 }
 
+/** TextFieldColors.cursorColor, or errorCursorColor when error, packed. */
+fun cursorColor(colors: TextFieldColors, error: Boolean): Long =
+    (if (error) colors.errorCursorColor else colors.cursorColor).value.toLong()
+
 /** A Java composable slot (composer, changed) as a composable lambda. */
 private fun slot(content: Any?): (@Composable () -> Unit)? =
     (content as? Function2<Any?, Any?, Any?>)?.let { block -> @Composable { block.invoke(currentComposer, 0) } }

@@ -12,8 +12,8 @@ public final class r1_2 {
     /**
      * OutlinedTextField(String) as R8 left it: value, onValueChange, modifier, enabled, readOnly,
      * textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
-     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, shape (prefix, suffix and colors take their defaults), then the composer, two
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+     * colors (prefix, suffix and interactionSource take their defaults), then the composer, two
      * changed ints and the default mask by the real parameter positions (3 enabled, 4 readOnly,
      * 17 singleLine, 18 maxLines, 19 minLines; a null slot or value is its default anyway).
      */
@@ -21,8 +21,8 @@ public final class r1_2 {
     public static void a(String value, J2.c_2 onValueChange, b0.r_2 modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
-                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-                         Object shape, P.s_2 composer, int changed, int changed1, int defaults) {
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+                         Object colors, P.s_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & (1 << 3)) != 0) enabled = true;
         if ((defaults & (1 << 4)) != 0) readOnly = false;
         if ((defaults & (1 << 17)) != 0) singleLine = false;
@@ -40,8 +40,8 @@ public final class r1_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : b0.Mod.real(modifier), enabled, readOnly, style,
                 label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
                 (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, options, actions, singleLine,
-                maxLines, minLines, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                (androidx.compose.ui.graphics.Shape) shape, composer.real, 0, 0);
+                maxLines, minLines, null,
+                (androidx.compose.ui.graphics.Shape) shape, colors == null ? null : ((E2_2) colors).real, composer.real, 0, 0, 0);
         composer.sync();
     }
 }

@@ -3,10 +3,14 @@
 package W0
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.sp
 
 open class c_2(@JvmField val real: Density) : Density by real {
     /** Int.toDp(): pixels to dp. */
     fun j0(px: Int): Float = px / real.density
+
+    /** TextUnit.toDp() for a size in sp, in dp. */
+    fun spToDp(sp: Float): Float = with(real) { sp.sp.toDp().value }
 
     /** density. */
     fun b(): Float = real.density

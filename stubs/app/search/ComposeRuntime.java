@@ -19,6 +19,7 @@ public final class ComposeRuntime {
     public static void setNodeValue(Object setter, P.s_2 composer, Object value) { P.b_2.z(setter, composer, value); }
     public static void applyUpdate(Object setter, P.s_2 composer, Object value) { P.b_2.z(setter, composer, value); }
     public static int updateChangedFlags(int flags) { return P.b_2.C(flags); }
+    public static int updateFlags(int flags) { return P.b_2.C(flags); }
     /** updateChangedFlags under another name. */
     public static int changedFlags(int flags) { return P.b_2.C(flags); }
     /** The restart call's changed flags (updateChangedFlags) under another name. */

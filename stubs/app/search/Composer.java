@@ -4,7 +4,7 @@ package app.search;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class Composer extends P.s_2 {
+public class Composer extends P.s_2 implements ComposeSession {
     public boolean inserting;
     public long compoundKeyHash;
     public long currentCompositeKeyHash;

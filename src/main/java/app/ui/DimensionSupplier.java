@@ -20,7 +20,7 @@ public final class DimensionSupplier implements ClickAction {
      * gives their midpoint.
      */
     @Override
-    public final Object getSize() {
+    public final Object invoke() {
         if (this.kind == 0) {
             float f = AliasEntryParser.lerp(Sizes.start, Sizes.end, this.source.fraction());
             return new DpValue(f);
