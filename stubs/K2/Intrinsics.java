@@ -7,4 +7,5 @@ public final class Intrinsics {
 
     public static boolean b(Object first, Object second) { return k_2.b(first, second); }
     public static void f(Object value, String name) { k_2.f(value, name); }
+    public static void e(Object value, String expression) { k_2.e(value, expression); }
 }

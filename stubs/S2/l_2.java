@@ -13,4 +13,9 @@ public final class l_2 {
     public static boolean Z(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull(). */
+    public static Integer a0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -43,7 +43,7 @@ public final class CommandGroupRenderer implements Function1 {
                 S2.d_2 match = (S2.d_2) obj;
                 Intrinsics.f(match, "matchResult");
                 Matcher matcher = match.a;
-                Integer intOrNull = l_2.a0((String) ((S2.c_2) match.a()).get(1));
+                Integer intOrNull = l_2.a0((String) ((List) match.a()).get(1));
                 String strGroup;
                 // A positive number in group 1 picks items[N - 1]. With items ["a", "b"], group 1
                 // "2" gives "b". A null lookup or a non-positive number keeps the matched text.

@@ -12,8 +12,8 @@ import app.base.BaseActivity
 import app.command.ScoredCommand
 import app.command.TermuxCommand
 import app.command.TermuxSettings
-import app.command.isTermuxInstalled
 import app.command.runTermuxCommand
+import app.shortcut.ShortcutTask
 import app.data.ContactsSettings
 import app.data.SettingsStore as SettingsRepository
 import app.data.PreferenceStore as SuggestionSourceState
@@ -72,7 +72,7 @@ class SuggestionSource : SearchProvider {
         appContext.getString(R.string.termux_source_title)
         // Termux presence is checked on the first isFeatureEnabled call and then kept for this
         // instance, so a later install or removal is not seen.
-        dependency = lazy { isTermuxInstalled(this.appContext) }
+        dependency = lazy(ShortcutTask(8, this))
     }
 
     override val id: String get() {
@@ -465,7 +465,7 @@ class SuggestionSource : SearchProvider {
 
     /**
      * Valid only for the Termux variant; on a contacts instance dependency is not a Lazy and the
-     * cast throws. The first call runs isTermuxInstalled.
+     * cast throws. The first call runs ShortcutTask kind 8 (is Termux installed).
      */
     fun isFeatureEnabled(): Boolean = (dependency as Lazy<*>).value as Boolean
 

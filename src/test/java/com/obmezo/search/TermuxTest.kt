@@ -28,13 +28,15 @@ class TermuxTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @get:Rule(order = 0)
-    val setup = TestRule { base, _ ->
+    val setup = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
-                val pm = shadowOf(context.packageManager)
-                val component = ComponentName("com.termux", "com.termux.app.TermuxActivity")
-                pm.addActivityIfNotPresent(component)
-                pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+                if (description.methodName != "withoutTermuxNoCommandIsListed") {
+                    val pm = shadowOf(context.packageManager)
+                    val component = ComponentName("com.termux", "com.termux.app.TermuxActivity")
+                    pm.addActivityIfNotPresent(component)
+                    pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+                }
                 val json = "{\"commands\":[{\"id\":\"c1\",\"displayName\":\"Secure shell\",\"executablePath\":\"/usr/bin/ssh\"," +
                     "\"arguments\":\"-p \$1, \$2, \$*\",\"runInBackground\":false,\"sessionAction\":0}]}"
                 context.getSharedPreferences("termux_settings", 0).edit().putString("settings", json).commit()
@@ -73,5 +75,26 @@ class TermuxTest {
         assertEquals("/usr/bin/ssh", sent.getStringExtra("com.termux.RUN_COMMAND_PATH"))
         assertArrayEquals(arrayOf("-p 22", "host", "22 host"), sent.getStringArrayExtra("com.termux.RUN_COMMAND_ARGUMENTS"))
         assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun aMissingArgumentStaysAsWrittenInTheSentCommandAndIsEmptyInTheSubtitle() {
+        rule.onNode(hasSetTextAction()).performTextInput("secure 22")
+        val title = rule.activity.getString(R.string.termux_title_with_arguments, "Secure shell", "22")
+        waitForText(title)
+        rule.onNodeWithText(rule.activity.getString(R.string.termux_subtitle_with_arguments, "/usr/bin/ssh", "-p 22  22"), useUnmergedTree = true).assertExists()
+        rule.onNodeWithText(title, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val sent = shadowOf(rule.activity.application).nextStartedService
+        assertArrayEquals(arrayOf("-p 22", "\$2", "22"), sent.getStringArrayExtra("com.termux.RUN_COMMAND_ARGUMENTS"))
+    }
+
+    @Test
+    fun withoutTermuxNoCommandIsListed() {
+        rule.onNode(hasSetTextAction()).performTextInput("secure")
+        rule.waitForIdle()
+        Thread.sleep(500)
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("Secure shell", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }
