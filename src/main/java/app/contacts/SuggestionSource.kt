@@ -205,7 +205,7 @@ class SuggestionSource : SearchProvider {
                                 "contacts.isSimNumber" to true
                             )
                             // The "contacts:sim:" prefix keeps SIM ids apart from contact ids.
-                            // Null is passed where contact rows pass openContact.
+                            // Null is passed where contact rows pass their photo loader.
                             SearchResult(
                                 "contacts:sim:${sim.subscriptionId}",
                                 title,
@@ -243,17 +243,20 @@ class SuggestionSource : SearchProvider {
                                 "contacts.displayName" to name,
                                 "contacts.isSimNumber" to false
                             )
+                            // The photo is loaded only for contacts that have one; tapping the row
+                            // selects it, which opens the contact actions sheet.
+                            val photo = if (contact.photoUri != null) J2.c_2 { loadPhoto(repository, id, it) } else null
                             SearchResult(
                                 "contacts:$id",
                                 name,
                                 subtitle,
                                 null,
                                 icon,
-                                null,
+                                photo,
                                 "contacts",
                                 0.0F,
                                 extras,
-                                J2.c_2 { openContact(appContext, contact) },
+                                null,
                                 null,
                                 false,
                                 match.matchedTitleIndices,
@@ -473,6 +476,27 @@ class SuggestionSource : SearchProvider {
     suspend fun loadSuggestions(query: String?): List<SearchResult> = search(ParsedQuery(query ?: "", query ?: ""))
 
     companion object {
+        /**
+         * A contact's photo as a suspend function of the continuation: the one cached under its id,
+         * or else read on the IO dispatcher (SearchActionContinuation variant 1, which caches it,
+         * and a miss as null).
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun loadPhoto(repository: ContactsRepository, contactId: String, continuation: Any?): Any? {
+            val load: suspend () -> Any? = {
+                if (repository.cache.containsKey(contactId)) {
+                    repository.cache[contactId]
+                } else {
+                    withContext(
+                        Dispatchers.IO,
+                        com.obmezo.search.SearchActionContinuation(contactId, repository, contactId, null, 1)
+                            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+                    )
+                }
+            }
+            return (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+
         // Splits the comma separated template and fills in "$*" and "$n" placeholders
         @JvmStatic
         fun expandArguments(template: String?, argumentText: String, arguments: List<String>): List<String> {

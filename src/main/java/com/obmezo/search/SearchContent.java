@@ -552,6 +552,8 @@ public final class SearchContent implements J2.e_2 {
                 composer.p(false);
                 l2.h_2.e(request, onCancel, onConfirm, composer, 48);
             }
+            // A selected contact row shows its actions sheet over the screen.
+            app.contact.ui.ContactSheet.ContactActionSheet(selectedIndex, settingsRepository, composer, 0);
         }
         return w2.m_2.a;
     }
