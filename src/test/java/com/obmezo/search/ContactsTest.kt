@@ -4,12 +4,14 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -94,5 +96,50 @@ class ContactsTest {
         rule.onNodeWithText("Ada Lovelace", useUnmergedTree = true).performClick()
         rule.waitForIdle()
         waitForText(rule.activity.getString(R.string.contact_action_open))
+    }
+
+    private fun openSheetOf(query: String, name: String) {
+        rule.onNode(hasSetTextAction()).performTextInput(query)
+        waitForText(name)
+        rule.onNodeWithText(name, useUnmergedTree = true).performClick()
+        waitForText(rule.activity.getString(R.string.contact_action_open))
+    }
+
+    @Test
+    fun callStartsTheDialerAndClosesTheSheet() {
+        openSheetOf("lovel", "Ada Lovelace")
+        rule.onNodeWithText(rule.activity.getString(R.string.contact_action_call), useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, started.action)
+        assertEquals("tel", started.data?.scheme)
+        assertTrue(rule.onAllNodesWithText(rule.activity.getString(R.string.contact_action_open), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun openContactStartsTheContactsLookupUri() {
+        openSheetOf("lovel", "Ada Lovelace")
+        rule.onNodeWithText(rule.activity.getString(R.string.contact_action_open), useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(ContactsContract.Contacts.getLookupUri(1L, "ada-key"), started.data)
+    }
+
+    @Test
+    fun severalNumbersGiveARowPerNumber() {
+        openSheetOf("turing", "Alan Turing")
+        rule.onNodeWithText("+44 20 7946 0003", useUnmergedTree = true).assertExists()
+        // One call button a number (a single number gets labelled Call / Message / Copy rows instead).
+        assertEquals(2, rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.contact_action_call)).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun withoutReadContactsNoContactIsListed() {
+        rule.onNode(hasSetTextAction()).performTextInput("lovel")
+        rule.waitForIdle()
+        Thread.sleep(500)
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("Ada Lovelace", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }
