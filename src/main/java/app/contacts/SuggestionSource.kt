@@ -12,8 +12,8 @@ import app.base.BaseActivity
 import app.command.ScoredCommand
 import app.command.TermuxCommand
 import app.command.TermuxSettings
-import app.command.isTermuxInstalled
 import app.command.runTermuxCommand
+import app.shortcut.ShortcutTask
 import app.data.ContactsSettings
 import app.data.SettingsStore as SettingsRepository
 import app.data.PreferenceStore as SuggestionSourceState
@@ -72,7 +72,7 @@ class SuggestionSource : SearchProvider {
         appContext.getString(R.string.termux_source_title)
         // Termux presence is checked on the first isFeatureEnabled call and then kept for this
         // instance, so a later install or removal is not seen.
-        dependency = lazy { isTermuxInstalled(this.appContext) }
+        dependency = lazy(ShortcutTask(8, this))
     }
 
     override val id: String get() {
@@ -205,7 +205,7 @@ class SuggestionSource : SearchProvider {
                                 "contacts.isSimNumber" to true
                             )
                             // The "contacts:sim:" prefix keeps SIM ids apart from contact ids.
-                            // Null is passed where contact rows pass openContact.
+                            // Null is passed where contact rows pass their photo loader.
                             SearchResult(
                                 "contacts:sim:${sim.subscriptionId}",
                                 title,
@@ -243,17 +243,20 @@ class SuggestionSource : SearchProvider {
                                 "contacts.displayName" to name,
                                 "contacts.isSimNumber" to false
                             )
+                            // The photo is loaded only for contacts that have one; tapping the row
+                            // selects it, which opens the contact actions sheet.
+                            val photo = if (contact.photoUri != null) J2.c_2 { loadPhoto(repository, id, it) } else null
                             SearchResult(
                                 "contacts:$id",
                                 name,
                                 subtitle,
                                 null,
                                 icon,
-                                null,
+                                photo,
                                 "contacts",
                                 0.0F,
                                 extras,
-                                J2.c_2 { openContact(appContext, contact) },
+                                null,
                                 null,
                                 false,
                                 match.matchedTitleIndices,
@@ -465,7 +468,7 @@ class SuggestionSource : SearchProvider {
 
     /**
      * Valid only for the Termux variant; on a contacts instance dependency is not a Lazy and the
-     * cast throws. The first call runs isTermuxInstalled.
+     * cast throws. The first call runs ShortcutTask kind 8 (is Termux installed).
      */
     fun isFeatureEnabled(): Boolean = (dependency as Lazy<*>).value as Boolean
 
@@ -473,6 +476,27 @@ class SuggestionSource : SearchProvider {
     suspend fun loadSuggestions(query: String?): List<SearchResult> = search(ParsedQuery(query ?: "", query ?: ""))
 
     companion object {
+        /**
+         * A contact's photo as a suspend function of the continuation: the one cached under its id,
+         * or else read on the IO dispatcher (SearchActionContinuation variant 1, which caches it,
+         * and a miss as null).
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun loadPhoto(repository: ContactsRepository, contactId: String, continuation: Any?): Any? {
+            val load: suspend () -> Any? = {
+                if (repository.cache.containsKey(contactId)) {
+                    repository.cache[contactId]
+                } else {
+                    withContext(
+                        Dispatchers.IO,
+                        com.obmezo.search.SearchActionContinuation(contactId, repository, contactId, null, 1)
+                            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+                    )
+                }
+            }
+            return (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+
         // Splits the comma separated template and fills in "$*" and "$n" placeholders
         @JvmStatic
         fun expandArguments(template: String?, argumentText: String, arguments: List<String>): List<String> {
