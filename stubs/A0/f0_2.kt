@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class of the animation library (R8 name A0.f0_2), the case
 // picked by its int: 20 = slideInHorizontally's and 21 = slideOutHorizontally's slide offset
-// (IntSize -> IntOffset(offsetX(width), 0)), with offsetX the captured (Int) -> Int function.
+// (IntSize -> IntOffset(offsetX(width), 0)), with offsetX the captured (Int) -> Int function;
+// 16 = CacheDrawScope.onDrawBehind's content block: the captured block draws (given the scope as z0.H),
+// then the content.
 package A0
 
 import androidx.compose.ui.unit.IntOffset
@@ -10,6 +12,11 @@ class f0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? =
         when (kind) {
+            16 -> {
+                val scope = arg as androidx.compose.ui.graphics.drawscope.ContentDrawScope
+                (captured as (Any?) -> Any?)(z0.H(scope))
+                scope.drawContent()
+            }
             20, 21 -> {
                 val width = (arg as IntSize).width
                 IntOffset((captured as (Any?) -> Any?)(width) as Int, 0)

@@ -49,3 +49,8 @@ fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style
 fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: DrawStyle?) {
     scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), style = style ?: Fill)
 }
+
+/** drawPath(path, brush, alpha, style) (default color filter and blend mode). */
+fun drawPathBrush(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float, style: DrawStyle?) {
+    scope.drawPath(path, brush, alpha, style ?: Fill)
+}

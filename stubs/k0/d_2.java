@@ -25,7 +25,15 @@ public interface d_2 {
     /** drawCircle(color, radius, center, style) (R8 name B); mask bit 16 = style Fill. */
     static void B(d_2 scope, long color, float radius, long center, Object style, int mask) {
         DrawBridge.drawCircle(scope.drawReal(), color, radius, center,
-                (mask & 16) != 0 ? null : (androidx.compose.ui.graphics.drawscope.DrawStyle) style);
+                (mask & 16) != 0 ? null : style instanceof h_2 ? ((h_2) style).real
+                        : (androidx.compose.ui.graphics.drawscope.DrawStyle) style);
+    }
+
+    /** drawPath(path, brush, alpha, style) (R8 name q); mask bits: 4 alpha (1), 8 style (Fill), 16 colorFilter, 32 blend mode. */
+    static void q(d_2 scope, i0.h_2 path, Object brush, float alpha, Object style, int mask) {
+        DrawBridge.drawPathBrush(scope.drawReal(), path.a, graphics.BrushSource.real(brush), (mask & 4) != 0 ? 1.0F : alpha,
+                (mask & 8) != 0 || style == null ? null : style instanceof h_2 ? ((h_2) style).real
+                        : (androidx.compose.ui.graphics.drawscope.DrawStyle) style);
     }
 
     static void R(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {

@@ -18,8 +18,8 @@ import trigger.ProviderResult
  * amount), and keeps the providers' order. Its switches and counts are saved in the preferences
  * file "ranking".
  *
- * The code names it ViewModelRequest in eight packages; those names are one chain of classes
- * below this one (app.requests <- app.request <- app.model <- app.ranking <- app.providers
+ * The code names it ViewModelRequest in eight packages and b2.b_2 once; those names are one chain
+ * of classes below this one (b2.b_2 <- app.requests <- app.request <- app.model <- app.ranking <- app.providers
  * <- viewmodel <- request <- providers.ViewModelRequest, the leaf the search screen creates).
  */
 open class Ranker(context: Context) : androidx.lifecycle.T_2(), RankingRepository {

@@ -4,7 +4,7 @@ package app.keys;
  * Key functions of lazy-list items; kind picks the item type. 9: an app entry is keyed by its
  * package name.
  */
-public final class KeyLambda implements J2.c_2 {
+public class KeyLambda implements J2.c_2 {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -296,7 +296,7 @@ public final class ComposeFunctionLambda implements J2.c_2 {
                 K2.k_2.f((P.I) obj, "$this$DisposableEffect");
                 // The manager is started only if settings were enabled when the effect began. The
                 // returned object captures both the manager and the state.
-                if (((SystemSettings) settingsState.getValue()).enabled) {
+                if (((SystemSettings) settingsState.getValue()).developerToggleEnabled) {
                     developerSettingsManager.start();
                 }
                 return new A0.i0_2(8, developerSettingsManager, settingsState);
@@ -306,7 +306,7 @@ public final class ComposeFunctionLambda implements J2.c_2 {
                 DeveloperSettingsManager developerSettingsManager = (DeveloperSettingsManager) this.v2;
                 // Unboxing a null argument throws here, before anything is stored.
                 boolean enabled = (Boolean) obj;
-                K2.k_2.f((SystemSettings) settingsStore.current(), "it");
+                K2.k_2.f((SystemSettings) settingsStore.getSettings(), "it");
                 SystemSettings systemSettings = new SystemSettings(enabled);
                 // The in-memory state is updated and the preference written before the manager is
                 // started, synced or stopped.
