@@ -5,6 +5,8 @@ package app.search
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -107,8 +109,9 @@ fun SearchContent(activity: MainActivity) {
     val aliasError = remember { mutable(null) }
     val aliasTarget = remember { mutable(null) }
 
-    // The first result's look, from the preferences: highlight on, Enter badge, highlight style,
-    // border thickness, change animation, colour animation.
+    // The results' look, from the preferences: translucent results, first-result highlight on,
+    // Enter badge, highlight style, border thickness, change animation, colour animation.
+    val translucentResults = holder(flow(preferences.translucentResults).collectAsState())
     val highlightEnabled = holder(flow(preferences.firstResultHighlightEnabled).collectAsState())
     val alwaysShowEnterBadge = flow(preferences.alwaysShowEnterBadge).collectAsState()
     val hasUsedEnter = flow(preferences.hasUsedEnter).collectAsState()
@@ -175,16 +178,19 @@ fun SearchContent(activity: MainActivity) {
         }
     }
 
-    val content = remember(activity) {
+    val content = remember(activity, showEnterBadge.value) {
         com.obmezo.search.SearchContent(
             settings, motion, activity, resultsVisible, results, backgroundAlpha, searchBarPosition, ranker,
-            searchProviders, false, selection, trigger, queryFieldValue, suppressedMatch, pendingAction,
-            confirmationRequest, loading, selectionType, aliasInput, aliasError, aliasTarget, highlightEnabled,
-            showEnterBadge, highlightStyle, borderThickness, changeAnimation, colorAnimation, focusRequester,
+            searchProviders, showEnterBadge.value == true, selection, trigger, queryFieldValue, suppressedMatch, pendingAction,
+            confirmationRequest, loading, selectionType, aliasInput, aliasError, aliasTarget, translucentResults,
+            highlightEnabled, highlightStyle, borderThickness, changeAnimation, colorAnimation, focusRequester,
             preferences, resultsPlacement, usageAccessChecker, pinnedApps, showProgress, aliasStore,
         )
     }
-    content.f(Composer.wrap(currentComposer), 0)
+    // The motion preferences reach the results (the tap's press delay) as LocalMotionPreferences.
+    CompositionLocalProvider((u2.a.real as ProvidableCompositionLocal<Any?>) provides motion.value) {
+        content.f(Composer.wrap(currentComposer), 0)
+    }
 }
 
 /** A state flow of the stores (the X2.G stand-in is the real flow). */

@@ -391,7 +391,7 @@ public abstract class SearchResultsKt {
             J2.c_2 layerBlock = (J2.c_2) cachedBlock;
             composer.p(false);
             resolvedModifier = b0.o_2.a;
-            B2_2.a(androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock), y.e_2.a(999),
+            B2_2.a(androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock), y.e_2.a(999.0F),
                     i0.q_2.b(0.9F, ((L.I) composer.j(L.J.a)).c), 0L,
                     0.0F, 0.0F, null, SearchResultsSingletons.thumbContent, composer, 12582912, 120);
         }
