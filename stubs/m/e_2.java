@@ -7,6 +7,6 @@ public final class e_2 {
     }
 
     public static P.T0 a(float targetValue, Object animationSpec, P.s_2 composer, int changed, int defaults) {
-        return AnimationBridge.animateDp(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec, composer, 0);
+        return AnimationBridge.animateDp(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec, composer.real, 0);
     }
 }
