@@ -9,7 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -140,15 +141,28 @@ class AppearanceSettingsTest {
             assertEquals("com.example.camera", started(scenario)?.component?.packageName)
         }
     }
+
+    @Test
+    fun theResultsPanelRestartBlockDrawsTheAppearanceScreenAndItsOtherKindTheBehaviorScreen() {
+        val kind = mutableIntStateOf(0)
+        ActivityScenario.launch(SettingsActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    ResultsPanelLambda(PreferenceStore(activity), functions.ClickAction { Unit }, 0, kind.intValue)
+                        .invoke(app.search.Composer.wrap(currentComposer), 0)
+                }
+            }
+            rule.onNodeWithText("First result").assertExists()
+            kind.intValue = 1
+            rule.onNodeWithText("Animations").assertExists()
+        }
+    }
 }
 
 /** The rules the appearance and behavior settings rest on. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceRulesTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
-
-    @get:Rule
-    val rule = createComposeRule()
 
     @Test
     fun theBorderThicknessStaysWithinHalfToThreeAndTheModeKeepsItsStorageValue() {
@@ -167,17 +181,5 @@ class AppearanceRulesTest {
         assertEquals(SettingsIconPosition.BELOW, reopened.stylePreference.value)
         assertEquals(IconPosition.BOTTOM, reopened.layoutPreference.value)
         assertEquals(FirstResultHighlightMode.BORDER, FirstResultHighlightMode.fromStorageValue("outline"))
-    }
-
-    @Test
-    fun theResultsPanelRestartBlockDrawsTheAppearanceScreenAndItsOtherKindTheBehaviorScreen() {
-        val store = PreferenceStore(context)
-        val kind = androidx.compose.runtime.mutableIntStateOf(0)
-        rule.setContent {
-            ResultsPanelLambda(store, functions.ClickAction { Unit }, 0, kind.intValue).invoke(app.search.Composer.wrap(currentComposer), 0)
-        }
-        rule.onNodeWithText("First result").assertExists()
-        kind.intValue = 1
-        rule.onNodeWithText("Animations").assertExists()
     }
 }
