@@ -86,8 +86,9 @@ public final class SettingsScreens {
     }
 
     /**
-     * Backup and restore: the title bar of the backup screen. The stores are the ones the export and
-     * import (SettingsBackup.kt, DownloadCoroutine, ImagePickedHandler) read and write.
+     * Backup and restore: the title bar and the export and import rows (BackupSection). The stores
+     * are the ones the export and import (SettingsBackup.kt, DownloadCoroutine, ImagePickedHandler)
+     * read and write.
      */
     public static void BackupSettingsScreen(app.data.PreferenceStore preferences, app.data.SettingsStore s1,
             app.data.SettingsStore s2, app.data.SettingsStore s3, app.data.SettingsStore s4, app.data.SettingsStore s5,
@@ -96,6 +97,8 @@ public final class SettingsScreens {
         composer.W(1360447725);
         J2.c_2 content = scope -> {
             header(scope, back, 3, 1113618706);
+            app.settings.BackupSection.backupItem(scope, preferences, java.util.Arrays.asList(s1, s2, s3, s4, s5, s6, s7, s8),
+                    ranking, aliases);
             return w2.m_2.a;
         };
         screen(content, composer);

@@ -3,10 +3,10 @@ package settings;
 import java.util.List;
 
 /**
- * The web-search settings under the name SearchStateUpdater uses; the leaf of the one class
- * (app.data.SettingsSnapshot, SearchEngineSettings, SearchSitesSettings), so every cast holds.
+ * The web-search settings under the name SearchStateUpdater uses; one link of the one class
+ * whose leaf is app.data.SearchEngineSettings.
  */
-public final class SiteSettings extends app.data.SearchSitesSettings {
+public class SiteSettings extends app.data.SearchSitesSettings {
     public SiteSettings(String defaultSiteId, List sites, List quicklinks) {
         super(defaultSiteId, sites, quicklinks);
     }

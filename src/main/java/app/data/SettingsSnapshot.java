@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * The web-search settings: the default site's id (also read as ownerId), the sites and the
  * quicklinks. The code names this one class SettingsSnapshot, SearchEngineSettings,
  * SearchSitesSettings, WebSearchSettings and settings.SiteSettings; instances are always the leaf
- * settings.SiteSettings.
+ * SearchEngineSettings, the class StaticProvidersFactory creates.
  */
 public class SettingsSnapshot implements Settings {
     public final String defaultSiteId;
@@ -53,7 +53,7 @@ public class SettingsSnapshot implements Settings {
         if (resolvedId == null) {
             resolvedId = firstEnabled != null ? firstEnabled.id : ((ModelItem) resolvedSites.get(0)).id;
         }
-        return new settings.SiteSettings(resolvedId, resolvedSites, quicklinks);
+        return new SearchEngineSettings(resolvedId, resolvedSites, quicklinks);
     }
 
     public final settings.SiteSettings getCurrent() {

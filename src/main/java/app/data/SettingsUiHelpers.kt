@@ -110,7 +110,7 @@ object SettingsUiHelpers {
     ) {
         if (!enabled) return
         onChange.invoke(
-            settings.SiteSettings(selectedState.value as String?, sitesState.value as List<*>, quicklinksState.value as List<*>),
+            SearchEngineSettings(selectedState.value as String?, sitesState.value as List<*>, quicklinksState.value as List<*>),
         )
     }
 

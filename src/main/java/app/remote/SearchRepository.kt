@@ -1,19 +1,13 @@
 package app.remote
 
 import android.content.Context
-import android.net.Uri
 
-/** The documents a settings backup is written to, through the app's content resolver. */
+/**
+ * The documents a settings backup is written to, through the app's content resolver
+ * (SearchActionContinuation's backup writer, BackupTarget).
+ */
 open class SearchRepository(context: Context) {
-    private val resolver = context.applicationContext.contentResolver
-
-    /** Writes the text to the document (replacing its content) and returns the bytes written. */
-    fun write(uri: Uri, text: String): Long {
-        val bytes = text.toByteArray(Charsets.UTF_8)
-        val stream = resolver.openOutputStream(uri, "wt") ?: throw java.io.IOException("Cannot open $uri")
-        stream.use { it.write(bytes) }
-        return bytes.size.toLong()
-    }
+    @JvmField val context: Context = context.applicationContext
 }
 
 /** The result of restoring a backup: how many settings and aliases came back, and what was skipped. */

@@ -90,7 +90,7 @@ object SearchProviders {
     fun siteSettings(@Suppress("UNUSED_PARAMETER") activity: MainActivity, scope: CoroutineScope): P.c0_2 {
         val store = SettingsRegistry.registry["web-search"] as? SettingsStore
         val current = store?.settings as? SiteSettings
-        val state = P.b_2.s(current ?: SiteSettings(null, SearchEngineSettings.DEFAULTS, emptyList<Any>()))
+        val state = P.b_2.s(current ?: SearchEngineSettings(null, SearchEngineSettings.DEFAULTS, emptyList<Any>()))
         store?.state?.onEach { value -> if (value is SiteSettings) state.setValue(value) }?.launchIn(scope)
         return state
     }

@@ -13,6 +13,10 @@ import app.remote.SearchFailure
 import app.remote.SearchOutcome
 import app.remote.SearchRepository
 import app.remote.SearchSuccess
+import backup.BackupSuccess
+import backup.BackupTarget
+import backup.ErrorResult
+import com.obmezo.search.SearchActionContinuation
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -45,12 +49,12 @@ fun fetchDownloadInfo(
     return json
 }
 
-/** Writes the backup document to the picked file. */
+/** Writes the backup document to the picked file (SearchActionContinuation variant 4). */
 fun exportPayload(payload: JSONObject, repository: SearchRepository, uri: Uri): DownloadOutcome =
-    try {
-        DownloadSuccess(repository.write(uri, payload.toString(2)))
-    } catch (e: Exception) {
-        DownloadFailure(e.message ?: e.toString())
+    when (val written = SearchActionContinuation(payload, BackupTarget(repository.context), uri, null, 4).n(w2.m_2.a)) {
+        is BackupSuccess -> DownloadSuccess(written.sizeBytes.toLong())
+        is ErrorResult -> DownloadFailure(written.message)
+        else -> DownloadFailure(written.toString())
     }
 
 /**
