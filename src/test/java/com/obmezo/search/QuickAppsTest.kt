@@ -12,9 +12,12 @@ import android.os.Process
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +26,7 @@ import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 
 /** Jobs of issue 13: the quick-apps row of MainActivity. */
@@ -70,6 +74,30 @@ class QuickAppsTest {
                         grantUsage("com.example.maps" to 120_000L, "com.example.mail" to 0L)
                         "{\"appListEnabled\":true,\"appListType\":\"RECENT\"}"
                     }
+                    "withoutUsageAccessTheHistoryIconOpensUsageAccessSettings" ->
+                        "{\"appListEnabled\":true,\"appListType\":\"RECENT\"}"
+                    "launchFailureShowsAToast" -> {
+                        grantUsage("com.example.maps" to 120_000L)
+                        "{\"appListEnabled\":true,\"appListType\":\"RECENT\"}"
+                    }
+                    "bothShowsRecentThenPinnedWithoutRepeatingPinnedApps" -> {
+                        grantUsage("com.example.maps" to 120_000L, "com.example.notes" to 60_000L)
+                        "{\"appListEnabled\":true,\"appListType\":\"BOTH\",\"pinnedApps\":[\"com.example.notes\"]}"
+                    }
+                    "bothWithPinnedOnLeftAndPinnedNotFiltered" -> {
+                        grantUsage("com.example.maps" to 120_000L, "com.example.notes" to 60_000L)
+                        "{\"appListEnabled\":true,\"appListType\":\"BOTH\",\"bothLayoutPinnedOnLeft\":true," +
+                            "\"filterPinnedFromRecentsInBoth\":false,\"pinnedApps\":[\"com.example.notes\"]}"
+                    }
+                    "bothReversesThePinnedAppsByThePinnedOrderSetting" -> {
+                        grantUsage("com.example.maps" to 120_000L)
+                        "{\"appListEnabled\":true,\"appListType\":\"BOTH\",\"reversePinnedAppsOrder\":true," +
+                            "\"pinnedApps\":[\"com.example.notes\",\"com.example.mail\"]}"
+                    }
+                    "bothWithNoPinnedAppsShowsTheHint" -> {
+                        grantUsage("com.example.maps" to 120_000L)
+                        "{\"appListEnabled\":true,\"appListType\":\"BOTH\",\"pinnedApps\":[]}"
+                    }
                     else -> "{\"appListEnabled\":true,\"appListType\":\"PINNED\",\"pinnedApps\":[\"com.example.notes\"]}"
                 }
                 context.getSharedPreferences("app-list_settings", 0).edit().putString("settings", json).commit()
@@ -86,6 +114,10 @@ class QuickAppsTest {
 
     private fun waitForIcon(label: String) =
         rule.waitUntil(5000) { rule.onAllNodesWithContentDescription(label).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun icons(label: String) = rule.onAllNodesWithContentDescription(label).fetchSemanticsNodes()
+
+    private fun left(label: String) = icons(label).single().boundsInRoot.left
 
     @Test
     fun pinnedShowsThePinnedApps() {
@@ -109,5 +141,61 @@ class QuickAppsTest {
         // Foreground time 0 and never-used apps stay out.
         assertTrue(rule.onAllNodesWithContentDescription("Mail").fetchSemanticsNodes().isEmpty())
         assertTrue(rule.onAllNodesWithContentDescription("Notes").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun withoutUsageAccessTheHistoryIconOpensUsageAccessSettings() {
+        val history = rule.activity.getString(R.string.usage_access_icon_description)
+        waitForIcon(history)
+        rule.onNodeWithContentDescription(history).performClick()
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(rule.activity).nextStartedActivity?.action)
+        // The user grants access in the system settings and comes back: the row re-checks on resume.
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        grantUsage("com.example.maps" to 120_000L)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        waitForIcon("Maps")
+        assertTrue(icons(history).isEmpty())
+    }
+
+    @Test
+    fun launchFailureShowsAToast() {
+        waitForIcon("Maps")
+        // The app's activity goes away after the row was loaded, so its launch intent no longer resolves.
+        shadowOf(context.packageManager).removeActivity(ComponentName("com.example.maps", "com.example.maps.Main"))
+        shadowOf(rule.activity.application).checkActivities(true)
+        rule.onNodeWithContentDescription("Maps").performClick()
+        assertEquals(context.getString(R.string.explore_launch_failed), ShadowToast.getTextOfLatestToast())
+        assertFalse(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun bothShowsRecentThenPinnedWithoutRepeatingPinnedApps() {
+        waitForIcon("Maps")
+        waitForIcon("Notes")
+        // Notes is pinned, so it is left out of the recent apps.
+        assertEquals(1, icons("Notes").size)
+        assertTrue(left("Maps") < left("Notes"))
+    }
+
+    @Test
+    fun bothWithPinnedOnLeftAndPinnedNotFiltered() {
+        waitForIcon("Maps")
+        rule.waitUntil(5000) { icons("Notes").size == 2 }
+        val notes = icons("Notes").map { it.boundsInRoot.left }
+        assertTrue(notes.min() < left("Maps") && left("Maps") < notes.max())
+    }
+
+    @Test
+    fun bothReversesThePinnedAppsByThePinnedOrderSetting() {
+        waitForIcon("Notes")
+        waitForIcon("Mail")
+        // As in the PINNED layout: unreversed, the first pinned app sits at the right end; reversed, at the left.
+        assertTrue(left("Notes") < left("Mail"))
+    }
+
+    @Test
+    fun bothWithNoPinnedAppsShowsTheHint() {
+        waitForIcon("Maps")
+        rule.onNodeWithText(context.getString(R.string.app_list_no_pinned_apps)).assertExists()
     }
 }
