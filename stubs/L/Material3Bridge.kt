@@ -103,6 +103,12 @@ fun divider(modifier: Modifier, thickness: Float, color: Long) {
     HorizontalDivider(modifier, if (thickness > 0f) thickness.dp else DividerDefaults.Thickness, color(color))
 }
 
+/** VerticalDivider(modifier, thickness, color). */
+@Composable
+fun verticalDivider(modifier: Modifier, thickness: Float, color: Long) {
+    androidx.compose.material3.VerticalDivider(modifier, if (thickness > 0f) thickness.dp else DividerDefaults.Thickness, color(color))
+}
+
 /** TextButton(onClick, modifier, enabled) { content }. */
 @Composable
 fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {

@@ -1,5 +1,6 @@
-// Stand-in for material3 HorizontalDivider, TextButton and Button (invented name app.ui.Controls).
-// divider(modifier, thickness, color): a thickness of 0 means the default (DividerDefaults.Thickness).
+// Stand-in for material3 VerticalDivider, TextButton and Button (invented name app.ui.Controls).
+// divider(modifier, thickness, color): the divider between the items of a Row (the code gives it a
+// height and side padding); a thickness of 0 means the default (DividerDefaults.Thickness).
 // textButton / button (onClick, modifier, enabled, shape, colors, elevation, [border,] content):
 // in the default mask bit 1 marks the modifier and bit 2 enabled (true) as defaulted; shape,
 // colors, elevation and border are always defaulted.
@@ -13,7 +14,7 @@ public final class Controls {
     }
 
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, P.s_2 composer, int changed) {
-        L.Material3Bridge.divider(b0.Mod.real(modifier), thickness, color, composer.real, 0);
+        L.Material3Bridge.verticalDivider(b0.Mod.real(modifier), thickness, color, composer.real, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -88,6 +88,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.res.stringResource
@@ -521,26 +522,13 @@ fun AppSections(
             } else {
                 emptySet()
             }
+            // One row: the recent apps, a divider and the pinned apps (or their hint when none),
+            // mirrored when onOpenApp puts the pinned apps on the left. The recent apps follow the
+            // recent-order flag (account), the pinned apps the pinned-order flag (dismiss).
             BoxWithConstraints(modifier = scroller) {
-                Column {
-                    if (onOpenApp) {
-                        AppGrid(
-                            apps = pinnedApps.value,
-                            single = account,
-                            modifier = Modifier,
-                            reverseInput = dismiss,
-                            colorShader = recentAppsAlways,
-                        )
-                    }
-                    RecentApps(
-                        repository = recentAppsRepository,
-                        hiddenProfiles = account,
-                        modifier = Modifier,
-                        openHiddenSettings = dismiss,
-                        showIcons = recentAppsAlways,
-                        pinned = pinnedSet,
-                    )
-                }
+                val scope = app.layout.ConstraintsScope(W0.c_2.of(LocalDensity.current), app.layout.ConstraintsScope.constraintsOf(this), this)
+                app.contact.ui.AdaptiveChipLayout(onOpenApp, P.StateBox.of(pinnedApps), recentAppsRepository as UsageAccessChecker, account, recentAppsAlways, pinnedSet, dismiss)
+                    .invoke(scope, app.search.Composer.wrap(currentComposer), 0)
             }
         }
     }
@@ -888,24 +876,20 @@ fun RecentApps(
     pinned: Set<String> = emptySet(),
 ) {
     val context = LocalContext.current
-    // Starts from repository.items, then reloads every time the lifecycle reaches RESUMED. The
-    // load is cancelled when the lifecycle drops below that.
-    val apps = remember(repository) { mutableStateOf(repository.items) }
+    val checker = repository as UsageAccessChecker
+    // The usage-access flag starts from the checker and is checked again every time the lifecycle
+    // reaches RESUMED (H0_2 body 28), so access granted in the system settings shows on return.
+    val showApps = remember(checker) { P.b_2.s(checker.hasUsageAccess) }
     val lifecycleOwner = LocalLifecycleOwner.current
-    LaunchedEffect(repository, lifecycleOwner) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            apps.value = repository.loadRecentApps(context)
-        }
-    }
+    val recheck = remember(checker, lifecycleOwner) { A0.H0_2(androidx.lifecycle.u_2.of(lifecycleOwner), checker, showApps, null, 28) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(checker, lifecycleOwner, block = recheck as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     BoxWithConstraints(modifier = modifier) {
-        // Pinned packages are filtered out before display.
-        AppGrid(
-            apps = apps.value.filterNot { it.packageName in pinned }.take((maxWidth / 48.dp).toInt().coerceAtLeast(0)),
-            single = hiddenProfiles,
-            modifier = Modifier,
-            reverseInput = openHiddenSettings,
-            colorShader = showIcons,
-        )
+        // With access, the row of recent apps (pinned packages filtered out, as many as fit);
+        // without, the History icon that opens the usage-access settings.
+        val scope = app.layout.ConstraintsScope(W0.c_2.of(LocalDensity.current), app.layout.ConstraintsScope.constraintsOf(this), this)
+        app.contact.ui.SuggestionList(pinned, checker, hiddenProfiles, openHiddenSettings, showApps, context, showIcons)
+            .d(scope, app.search.Composer.wrap(currentComposer), 0)
     }
 }
 

@@ -74,8 +74,12 @@ class QuickAppsTest {
                         grantUsage("com.example.maps" to 120_000L, "com.example.mail" to 0L)
                         "{\"appListEnabled\":true,\"appListType\":\"RECENT\"}"
                     }
-                    "withoutUsageAccessTheHistoryIconOpensUsageAccessSettings" ->
+                    "withoutUsageAccessTheHistoryIconOpensUsageAccessSettings" -> {
+                        // As on a device where the user has not granted usage access.
+                        shadowOf(context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+                            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
                         "{\"appListEnabled\":true,\"appListType\":\"RECENT\"}"
+                    }
                     "launchFailureShowsAToast" -> {
                         grantUsage("com.example.maps" to 120_000L)
                         "{\"appListEnabled\":true,\"appListType\":\"RECENT\"}"
@@ -86,7 +90,7 @@ class QuickAppsTest {
                     }
                     "bothWithPinnedOnLeftAndPinnedNotFiltered" -> {
                         grantUsage("com.example.maps" to 120_000L, "com.example.notes" to 60_000L)
-                        "{\"appListEnabled\":true,\"appListType\":\"BOTH\",\"bothLayoutPinnedOnLeft\":true," +
+                        "{\"appListEnabled\":true,\"appListType\":\"BOTH\",\"bothLayoutPinnedOnLeft\":true,\"reverseRecentAppsOrder\":true," +
                             "\"filterPinnedFromRecentsInBoth\":false,\"pinnedApps\":[\"com.example.notes\"]}"
                     }
                     "bothReversesThePinnedAppsByThePinnedOrderSetting" -> {
@@ -181,6 +185,7 @@ class QuickAppsTest {
     fun bothWithPinnedOnLeftAndPinnedNotFiltered() {
         waitForIcon("Maps")
         rule.waitUntil(5000) { icons("Notes").size == 2 }
+        // Pinned Notes on the left, then the recent apps from the most used: Maps, Notes.
         val notes = icons("Notes").map { it.boundsInRoot.left }
         assertTrue(notes.min() < left("Maps") && left("Maps") < notes.max())
     }
