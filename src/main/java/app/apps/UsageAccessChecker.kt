@@ -5,7 +5,6 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Process
-import app.collections.AppItem
 import app.collections.RecentQuery
 import app.ui.ConverterDispatch
 import kotlinx.coroutines.Dispatchers
@@ -20,28 +19,16 @@ class UsageAccessChecker(
     private val packageManager = context.packageManager
 
     /**
-     * Evaluated once when the checker is built.
+     * Evaluated when the checker is built, and again by refreshUsageAccess.
      */
     @Volatile
     var hasUsageAccess: Boolean = checkUsageAccess()
-        private set
-
-    /** The recent apps of the last load; empty until loadRecentApps has run. */
-    @Volatile
-    override var items: List<AppItem> = emptyList()
         private set
 
     /** Checks usage access again (access may be granted while the overlay is away). */
     fun refreshUsageAccess(): Boolean {
         hasUsageAccess = checkUsageAccess()
         return hasUsageAccess
-    }
-
-    /** Reloads the recent apps from the usage stats and keeps them as items. */
-    override suspend fun loadRecentApps(context: Context): List<AppItem> {
-        val apps = recentApps(Int.MAX_VALUE)
-        items = apps
-        return apps
     }
 
     /**

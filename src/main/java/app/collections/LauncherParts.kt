@@ -90,12 +90,8 @@ fun SettingsSection(
     }
 }
 
-/** The recent apps: the last loaded list, and a reload from the system's usage stats. */
-interface RecentQuery {
-    val items: List<AppItem>
-
-    suspend fun loadRecentApps(context: android.content.Context): List<AppItem>
-}
+/** Where the recent apps of the quick-apps row come from (the UsageAccessChecker). */
+interface RecentQuery
 
 /** What the ranking screen reads and changes (the ranker implements it). */
 interface RankingRepository {

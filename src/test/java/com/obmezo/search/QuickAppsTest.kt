@@ -8,12 +8,17 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Process
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -202,5 +207,17 @@ class QuickAppsTest {
     fun bothWithNoPinnedAppsShowsTheHint() {
         waitForIcon("Maps")
         rule.onNodeWithText(context.getString(R.string.app_list_no_pinned_apps)).assertExists()
+    }
+
+    @Test
+    fun anAppInstalledWhileOpenShowsInTheSearch() {
+        rule.onNode(hasSetTextAction()).performTextInput("Cam")
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("Camera").fetchSemanticsNodes().isEmpty())
+        install("com.example.camera", "Camera")
+        context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.camera")))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("Cam")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Camera").fetchSemanticsNodes().isNotEmpty() }
     }
 }
