@@ -71,6 +71,8 @@ class QuickAppsTest {
     val setup = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
+                // The app list is a per-process singleton; each test has a fresh application.
+                app.apps.AppListRepository.instance = null
                 install("com.example.notes", "Notes")
                 install("com.example.maps", "Maps")
                 install("com.example.mail", "Mail")
