@@ -69,9 +69,32 @@ public class r_2 implements J2.e_2 {
         if (suppressed != null && !text.startsWith(suppressed.matchedToken)) {
             suppressedMatchState.setValue(null);
         }
+        triggerState.setValue(matchTrigger(providers, (SuppressedTriggerMatch) suppressedMatchState.getValue(), text));
         if (text.length() == 0 && triggerState.getValue() == null) {
             resultsState.setValue(app.collections.u_2.d);
         }
+    }
+
+    /**
+     * The trigger the text starts with: its first token followed by whitespace, matched by a
+     * provider's trigger (its matcher), unless that match was dismissed; the rest is the payload.
+     */
+    static TriggerState matchTrigger(List searchProviders, SuppressedTriggerMatch suppressed, String text) {
+        trigger.ParsedTrigger parsed = trigger.TriggerParser.parse(text);
+        if (!parsed.hasPayloadSeparator || parsed.firstToken.isEmpty()) {
+            return null;
+        }
+        for (Object provider : searchProviders) {
+            for (Object item : ((providers.SearchProvider) provider).getTriggers()) {
+                trigger.Trigger candidate = (trigger.Trigger) item;
+                boolean dismissed = suppressed != null && suppressed.triggerId.equals(candidate.id)
+                        && suppressed.matchedToken.equals(parsed.firstToken);
+                if (!dismissed && candidate.matcher.f(candidate, parsed.firstToken) != null) {
+                    return new TriggerState(candidate, parsed.firstToken, parsed.payload);
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -101,6 +124,13 @@ public class r_2 implements J2.e_2 {
             return false;
         }
         ranker.recordUsage(result, ((P0.x_2) queryState.getValue()).a.e);
+        // A suggestion that asks for it fills the field (a text tool's keyword and a space).
+        Object prefill = result.extras == null ? null : result.extras.get("textUtilitiesPrefillQuery");
+        if (prefill != null) {
+            queryState.setValue(s((String) prefill));
+            triggerState.setValue(matchTrigger(providers, (SuppressedTriggerMatch) suppressedMatchState.getValue(), (String) prefill));
+            return true;
+        }
         if (result.onSelect == null) {
             selectionState.setValue(result);
             return true;
