@@ -254,17 +254,17 @@ fun throwIfFailure(value: Any?) {
  * read-only map; longer lists give a LinkedHashMap in list order.
  */
 @JvmName("toMap")
-fun listToMap(list: List<Pair<String, Any?>>): Map<String, Any?> {
+fun listToMap(list: List<app.core.IndexedEntry>): Map<String, Any?> {
     val size = list.size
     if (size == 0) {
         return emptyMap()
     }
     if (size == 1) {
-        return pairToMap(list[0])
+        return pairToMap(list[0].first as String to list[0].second)
     }
     val linkedHashMap = LinkedHashMap<String, Any?>(mapCapacity(list.size))
     for (pair in list) {
-        linkedHashMap[pair.first] = pair.second
+        linkedHashMap[pair.first as String] = pair.second
     }
     return linkedHashMap
 }
