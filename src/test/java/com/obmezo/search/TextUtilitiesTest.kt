@@ -2,38 +2,71 @@ package com.obmezo.search
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs of issue 5: the text utilities in the results of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class TextUtilitiesTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    /** The text-utilities settings of some tests, saved before MainActivity starts. */
     @get:Rule(order = 0)
-    val startup = StartupRule()
+    val setup = TestRule { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                val json = when (description.methodName) {
+                    "aDecodedUrlIsOpenedWhenTheSettingSaysSo" -> "{\"openDecodedUrls\":true}"
+                    "settingsGiveTheDefaultModeAndDisableTools" ->
+                        "{\"disabledUtilities\":[\"reverse\"],\"utilityDefaultModes\":{\"base64\":\"ENCODE\"}}"
+                    else -> null
+                }
+                if (json != null) {
+                    context.getSharedPreferences("text-utilities_settings", 0).edit().putString("settings", json).commit()
+                }
+                // As in a fresh process: the store is opened anew from these preferences.
+                app.data.SettingsRegistry.registry.remove("text-utilities")
+                base.evaluate()
+            }
+        }
+    }
 
     @get:Rule(order = 1)
+    val startup = StartupRule()
+
+    @get:Rule(order = 2)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
 
-    private fun waitForText(text: String, substring: Boolean = false) =
-        rule.waitUntil(5000) {
-            rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
+    private fun shows(text: String) =
+        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for a row text; when it does not come, the failure prints the screen. */
+    private fun waitForText(text: String) = try {
+        rule.waitUntil(5000) { shows(text) }
+    } catch (e: Throwable) {
+        throw AssertionError("no " + text + " in " + rule.onRoot(useUnmergedTree = true).printToString(), e)
+    }
 
     @Test
     fun aKeywordStartSuggestsTheToolAndFillsTheField() {
@@ -52,5 +85,55 @@ class TextUtilitiesTest {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("aGVsbG8=", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun aDecodedUrlIsOpenedWhenTheSettingSaysSo() {
+        // "aHR0cHM6Ly9leGFtcGxlLm9yZy9h" is "https://example.org/a" in Base64.
+        type("base64 d aHR0cHM6Ly9leGFtcGxlLm9yZy9h")
+        waitForText("https://example.org/a")
+        rule.onNodeWithText("https://example.org/a", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started?.action)
+        assertEquals("https://example.org/a", started?.dataString)
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun settingsGiveTheDefaultModeAndDisableTools() {
+        // Base64 decodes by default; the settings make it encode.
+        type("base64 hi")
+        waitForText("aGk=")
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        type("reverse abc")
+        waitForText("Search “reverse abc”")
+        assertTrue(!shows("cba"))
+    }
+
+    // The rules the jobs rest on.
+
+    @Test
+    fun decodeInvalidInputAndTheLongOutputCut() {
+        type("base64 d aGVsbG8=")
+        waitForText("hello")
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        type("base64 d x")
+        waitForText("Not valid Base64")
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        type("upper " + "a".repeat(70))
+        waitForText("A".repeat(60) + "…")
+    }
+
+    @Test
+    fun theTextToolsWithoutEncodeOrDecode() {
+        for ((input, output) in listOf(
+            "upper Hello" to "HELLO", "lower Hello" to "hello", "reverse abc" to "cba",
+            "count one two" to "7 characters · 2 words · 1 lines",
+        )) {
+            rule.onNode(hasSetTextAction()).performTextClearance()
+            type(input)
+            waitForText(output)
+        }
     }
 }
