@@ -124,4 +124,36 @@ object ScreenFactory {
     ) {
         app.settings.PinnedAppsEditor(repository, pinned, enabled, onMoveUp, onMoveDown, onRemove, onAdd)
     }
+
+    /** The fields of an intent shortcut (app.settings.IntentForm); ScreenRenderer is its restart lambda. */
+    @JvmStatic @Composable
+    fun renderScreen(
+        appLabel: String,
+        name: String,
+        onNameChange: (String) -> Any?,
+        packageName: String,
+        onPackageNameChange: (String) -> Any?,
+        action: String,
+        onActionChange: (String) -> Any?,
+        payload: String,
+        onPayloadChange: (String) -> Any?,
+        types: List<*>,
+        type: String,
+        noType: String,
+        onTypeChange: (String) -> Any?,
+        extras: List<*>,
+        onExtrasChange: (List<*>) -> Any?,
+        enabled: Boolean,
+        canSave: Boolean,
+        onPickApp: () -> Any?,
+        onAddExtra: () -> Any?,
+        onDismiss: () -> Any?,
+        onSave: () -> Any?,
+    ) {
+        app.settings.IntentForm(
+            appLabel, name, onNameChange, packageName, onPackageNameChange, action, onActionChange, payload,
+            onPayloadChange, types, type, noType, onTypeChange, extras, onExtrasChange, enabled, canSave, onPickApp,
+            onAddExtra, onDismiss, onSave,
+        )
+    }
 }
