@@ -4,9 +4,6 @@
 package s;
 
 public class v_2 implements androidx.compose.foundation.layout.ColumnScope {
-    /** The instance the column-scoped content lambdas receive (e.g. a DropdownMenu's content). */
-    public static final v_2 INSTANCE = foundationlayout.SettingsGroupScope.INSTANCE;
-
     protected v_2() {
     }
 

@@ -118,6 +118,6 @@ fun exposedMenu(
         tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
         shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
     ) {
-        content.real.invoke(s.v_2.INSTANCE, currentComposer, 0)
+        content.real.invoke(foundationlayout.SettingsGroupScope.INSTANCE, currentComposer, 0)
     }
 }

@@ -160,7 +160,7 @@ fun RankingSettings(ranker: request.ViewModelRequest, back: J2.a_2) {
         item {
             Column {
                 RankingSettingsContent(ranker as providers.ViewModelRequest, scoresShown, frequency, query, decay, 1)
-                    .d(s.v_2.INSTANCE, app.search.Composer.wrap(currentComposer), 0)
+                    .d(foundationlayout.SettingsGroupScope.INSTANCE, app.search.Composer.wrap(currentComposer), 0)
             }
         }
     }

@@ -1,13 +1,23 @@
 package com.obmezo.search
 
+import android.app.role.RoleManager
+import android.graphics.Color
+import android.provider.Settings
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -17,6 +27,15 @@ class SettingsActivityTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
 
+    private val makeDefault = "Make default assistant"
+
+    /** Pauses and resumes the activity (its resume check runs again) and waits for the home to follow. */
+    private fun resumeUntil(rowShown: Boolean) {
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitUntil(5000) { rule.onAllNodesWithText(makeDefault).fetchSemanticsNodes().isNotEmpty() == rowShown }
+    }
+
     @Test
     fun opensOnTheHomeScreen() {
         rule.onNodeWithText("Search providers").assertExists()
@@ -24,13 +43,54 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun aRowOpensItsScreenAndBackReturnsThenFinishes() {
-        rule.onNodeWithText("Search providers").performClick()
-        rule.mainClock.advanceTimeBy(2000)
-        rule.onNodeWithText("Make default assistant").assertDoesNotExist()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.mainClock.advanceTimeBy(2000)
-        rule.onNodeWithText("Make default assistant").assertExists()
+    fun startsUnderTheSplashScreenEdgeToEdge() {
+        val window = rule.activity.window
+        assertFalse(window.decorFitsSystemWindows())
+        assertEquals(Color.TRANSPARENT, window.statusBarColor)
+        // On API 31+ installSplashScreen takes SplashScreen.Impl31, which watches the decor view for the splash view.
+        val listener = ViewGroup::class.java.getDeclaredField("mOnHierarchyChangeListener")
+            .apply { isAccessible = true }.get(window.decorView as ViewGroup)
+        assertTrue(listener!!.javaClass.name, listener.javaClass.name.startsWith("androidx.core.splashscreen.SplashScreen\$Impl31"))
+    }
+
+    @Test
+    fun makeDefaultOpensTheAssistantSettingsAndGoesOnceTheAppHoldsTheRole() {
+        rule.onNodeWithText(makeDefault).performClick()
+        assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(rule.activity).nextStartedActivity.action)
+        val roles = shadowOf(rule.activity.getSystemService(RoleManager::class.java))
+        roles.addAvailableRole(RoleManager.ROLE_ASSISTANT)
+        roles.addHeldRole(RoleManager.ROLE_ASSISTANT)
+        resumeUntil(rowShown = false)
+        roles.removeHeldRole(RoleManager.ROLE_ASSISTANT)
+        resumeUntil(rowShown = true)
+    }
+
+    @Test
+    fun withoutTheRoleTheAssistantSettingDecides() {
+        Settings.Secure.putString(rule.activity.contentResolver, "assistant", "com.other/.Assist")
+        resumeUntil(rowShown = true)
+        Settings.Secure.putString(rule.activity.contentResolver, "assistant", "com.obmezo.search/.MainActivity")
+        resumeUntil(rowShown = false)
+    }
+
+    @Test
+    fun theAboutRowShowsTheVersion() {
+        val version = rule.activity.packageManager.getPackageInfo(rule.activity.packageName, 0).versionName!!
+        rule.onNodeWithText("About").performScrollTo()
+        rule.onNodeWithText(version).assertExists()
+    }
+
+    @Test
+    fun eachRowOpensItsScreenBackReturnsAndBackOnHomeFinishes() {
+        for (title in listOf("Search providers", "Appearance", "Behavior", "Aliases", "Ranking", "Backup and restore", "About")) {
+            rule.onNodeWithText(title).performScrollTo().performClick()
+            rule.mainClock.advanceTimeBy(2000)
+            rule.onNodeWithText(makeDefault).assertDoesNotExist()
+            rule.onNodeWithText(title).assertExists()
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.mainClock.advanceTimeBy(2000)
+            rule.onNodeWithText(makeDefault).assertExists()
+        }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
