@@ -932,7 +932,24 @@ fun TitleBar(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>) {
     TitleBar(modifier = modifier ?: Modifier, onOpenDrawer = { content.invoke(foundationlayout.SettingsGroupScope.INSTANCE, currentComposer, 0) })
 }
 
+/**
+ * SwitchPreference as the Java settings screens call it. Their default mask counts a modifier
+ * parameter before checked that this function no longer has (bit 2, always set), so the default of
+ * enabled is bit 4 there: 20 passes a placeholder false for enabled, 4 passes it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SwitchPreference(
+    title: String, summary: String?, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val row: @Composable () -> Unit = {
+        SwitchPreference(title, summary, checked, if (defaults and 16 != 0) true else enabled, onCheckedChange)
+    }
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
 @Composable
+@JvmName("SwitchPreferenceRow")
 fun SwitchPreference(
     title: String,
     summary: String?,

@@ -1,6 +1,7 @@
 package com.obmezo.search
 
 import android.app.role.RoleManager
+import android.content.Context
 import android.graphics.Color
 import android.provider.Settings
 import android.view.ViewGroup
@@ -9,7 +10,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.lifecycle.Lifecycle
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,6 +88,21 @@ class SettingsActivityTest {
         val version = rule.activity.packageManager.getPackageInfo(rule.activity.packageName, 0).versionName!!
         rule.onNodeWithText("About").performScrollTo()
         rule.onNodeWithText(version).assertExists()
+    }
+
+    @Test
+    fun aChangedSettingIsSavedInItsStoreAndSeenByTheSearch() {
+        rule.onNodeWithText("Search providers").performClick()
+        rule.mainClock.advanceTimeBy(2000)
+        // the Apps row's button opens its screen (the row itself turns the source on and off)
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasParent(hasText("Apps"))).performClick()
+        rule.mainClock.advanceTimeBy(2000)
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Match package names")))[0].performScrollTo().assertIsEnabled().performClick()
+        rule.waitForIdle()
+        val saved = rule.activity.getSharedPreferences("app-list_settings", Context.MODE_PRIVATE).getString("settings", null)
+        assertTrue(saved, JSONObject(saved!!).getBoolean("includePackageName"))
+        val seen = app.search.SearchProviders.store(rule.activity, "app-list").state.value as app.data.AppSearchSettings
+        assertTrue(seen.includePackageName)
     }
 
     @Test
