@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.provider.Settings
 import android.view.ViewGroup
+import app.data.SettingsRegistry
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -24,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,12 @@ import org.robolectric.Shadows.shadowOf
 class SettingsActivityTest {
     @get:Rule(order = 0)
     val startup = StartupRule()
+
+    /** The stores open in this JVM belong to earlier tests' application; each test opens its own. */
+    @get:Rule(order = 0)
+    val freshStores = object : ExternalResource() {
+        override fun before() = SettingsRegistry.registry.clear()
+    }
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<SettingsActivity>()
@@ -98,9 +106,9 @@ class SettingsActivityTest {
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasParent(hasText("Apps"))).performClick()
         rule.mainClock.advanceTimeBy(2000)
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText("Match package names")))[0].performScrollTo().assertIsEnabled().performClick()
-        rule.waitForIdle()
-        val saved = rule.activity.getSharedPreferences("app-list_settings", Context.MODE_PRIVATE).getString("settings", null)
-        assertTrue(saved, JSONObject(saved!!).getBoolean("includePackageName"))
+        val preferences = rule.activity.getSharedPreferences("app-list_settings", Context.MODE_PRIVATE)
+        rule.waitUntil(5000) { preferences.getString("settings", null) != null }
+        assertTrue(JSONObject(preferences.getString("settings", null)!!).getBoolean("includePackageName"))
         val seen = app.search.SearchProviders.store(rule.activity, "app-list").state.value as app.data.AppSearchSettings
         assertTrue(seen.includePackageName)
     }
