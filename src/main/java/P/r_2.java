@@ -59,7 +59,8 @@ public class r_2 implements J2.e_2 {
     /**
      * onSearchChange: the field takes the new value (the search runs again for the new text). A
      * match the user dismissed stays dismissed only while its token is still what the field
-     * starts with; an emptied field also empties the results.
+     * starts with; an emptied field also empties the results. An active trigger takes the text
+     * as its payload; otherwise a trigger keyword and a space turn into the trigger.
      */
     public static final void m(c0_2 queryState, List providers, c0_2 triggerState, c0_2 suppressedMatchState,
             c0_2 resultsState, P0.x_2 value) {
@@ -68,6 +69,31 @@ public class r_2 implements J2.e_2 {
         SuppressedTriggerMatch suppressed = (SuppressedTriggerMatch) suppressedMatchState.getValue();
         if (suppressed != null && !text.startsWith(suppressed.matchedToken)) {
             suppressedMatchState.setValue(null);
+            suppressed = null;
+        }
+        TriggerState active = (TriggerState) triggerState.getValue();
+        if (active != null) {
+            // With a chip the field holds the payload.
+            triggerState.setValue(new TriggerState(active.trigger, active.matchedToken, text));
+            return;
+        }
+        // A first token followed by a space that one of the providers' triggers matches becomes
+        // the chip (unless that match was dismissed); the rest is its payload.
+        trigger.ParsedTrigger parsed = trigger.TriggerParser.parse(text);
+        if (parsed.hasPayloadSeparator) {
+            for (Object provider : providers) {
+                for (Object each : ((providers.SearchProvider) provider).getTriggers()) {
+                    trigger.Trigger candidate = (trigger.Trigger) each;
+                    if (suppressed != null && suppressed.triggerId.equals(candidate.id)
+                            && suppressed.matchedToken.equals(parsed.firstToken)) {
+                        continue;
+                    }
+                    if (candidate.matcher.f(candidate, parsed.firstToken) != null) {
+                        triggerState.setValue(new TriggerState(candidate, parsed.firstToken, parsed.payload));
+                        return;
+                    }
+                }
+            }
         }
         if (text.length() == 0 && triggerState.getValue() == null) {
             resultsState.setValue(app.collections.u_2.d);

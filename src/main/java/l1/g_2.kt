@@ -6,6 +6,15 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
@@ -17,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.alias.AliasCandidate
+import trigger.Trigger
 import com.obmezo.search.R
 
 /**
@@ -57,6 +67,26 @@ fun a(
             }
         },
     )
+}
+
+/**
+ * The active trigger's chip at the start of the search field: its icon, its label and an "x" that
+ * runs onDismiss.
+ */
+@Composable
+fun z(trigger: Trigger, onDismiss: J2.a_2) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(start = 8.dp)) {
+        AssistChip(
+            onClick = {},
+            label = { Text(trigger.label) },
+            leadingIcon = o0.e_2.real(trigger.icon)?.let { icon -> { Icon(icon, null, Modifier.size(16.dp)) } },
+            trailingIcon = {
+                IconButton(onClick = { onDismiss.a() }, modifier = Modifier.size(24.dp)) {
+                    Icon(Icons.Default.Close, stringResource(R.string.search_trigger_remove), Modifier.size(16.dp))
+                }
+            },
+        )
+    }
 }
 
 /**

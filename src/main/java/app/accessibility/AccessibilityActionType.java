@@ -32,7 +32,7 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
 
     /** A backspace removes the chip before the field when the cursor sits at the start with nothing selected. */
     public static boolean shouldRemoveOnBackspace(Object fieldValue) {
-        return TextValueBridge.cursorAtStart((TextFieldValue) fieldValue);
+        return TextValueBridge.cursorAtStart(P0.x_2.real(fieldValue));
     }
 
     /** rememberScrollState() starting at 0. */
@@ -91,6 +91,15 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
         // Like rememberUpdatedState: the input connection always sees the latest action and value.
         ((P.c0_2) removeState).setValue(enabled ? onDismiss : null);
         ((P.c0_2) fieldState).setValue(value);
+        // A hardware Backspace with the cursor at the start runs the same action (KeyEventHandler 3).
+        Object backspace = composer.J();
+        if (backspace == empty) {
+            backspace = new app.ui.KeyEventHandler((app.search.StateCell) removeState, (app.search.StateCell) fieldState);
+            composer.f0(backspace);
+        }
+        final app.ui.KeyEventHandler backspaceHandler = (app.ui.KeyEventHandler) backspace;
+        androidx.compose.ui.Modifier keys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
+                b0.Mod.real(modifier), event -> (Boolean) backspaceHandler.invoke(app.input.KeyEventBox.of(event)));
 
         material.LocalColors colors = (material.LocalColors) composer.j(material.LocalColorsKey.local);
         material.InputState fieldColors = new material.InputState(SearchFieldDefaults.searchFieldColors(composer, 0));
@@ -105,7 +114,7 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
             return kotlin.Unit.INSTANCE;
         };
         app.contact.ui.TextFieldBox field = new app.contact.ui.TextFieldBox(colors.q, textinput.TextFieldValue.of(value),
-                onChange, b0.Mod.of(b0.Mod.real(modifier)), keyboardOptions, keyboardActions,
+                onChange, b0.Mod.of(keys), keyboardOptions, keyboardActions,
                 (interaction.InteractionTracker) source, fieldColors, shape, slot(leadingIcon), clearAction, colors.s,
                 slot(placeholder), slot(trailingIcon));
         X.d_2 content = X.i_2.d(-1412618854, field, composer);

@@ -23,7 +23,10 @@ import com.obmezo.search.DismissTriggerAction
 import com.obmezo.search.MainActivity
 import com.obmezo.search.R
 import com.obmezo.search.ResetSearchAction
+import com.obmezo.search.SearchActionContinuation
 import com.obmezo.search.SearchChangeListener
+import com.obmezo.search.SearchOverlay
+import app.contact.ui.TriggerState
 import com.obmezo.search.SearchSubmitAction
 import P.T0
 import P.c0_2
@@ -86,8 +89,15 @@ fun SearchBar(
     val placeholderContent: @Composable () -> Unit = {
         Text(stringResource(R.string.search_placeholder))
     }
+    // With an active trigger its chip (SearchOverlay) takes the search icon's place.
     val leadingContent: @Composable () -> Unit = {
-        Icon(Icons.Default.Search, contentDescription = null)
+        val active = triggerState.value as TriggerState?
+        if (active != null) {
+            remember(active) { SearchOverlay(active, queryState, triggerState, suppressedMatchState, resultsState) }
+                .f(Composer.wrap(currentComposer), 0)
+        } else {
+            Icon(Icons.Default.Search, contentDescription = null)
+        }
     }
     val placeholder = app.composable.ContentSlot(rememberComposableLambda(-1820537361, true, placeholderContent))
     val leadingIcon = app.composable.ContentSlot(rememberComposableLambda(-1820537362, true, leadingContent))
@@ -110,5 +120,11 @@ fun SearchBar(
     // The requester sits on the field; requestFocus brings up the keyboard with the screen.
     LaunchedEffect(focusRequester) {
         g0.n_2.b(focusRequester)
+    }
+    // A new trigger puts its payload in the field and focuses it (SearchActionContinuation 0).
+    LaunchedEffect(triggerState.value) {
+        val apply = SearchActionContinuation(queryState, focusRequester, triggerState, null)
+        @Suppress("UNCHECKED_CAST")
+        (apply as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
 }

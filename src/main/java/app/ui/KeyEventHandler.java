@@ -96,16 +96,16 @@ public final class KeyEventHandler implements ActionCallback {
             }
             default -> {
                 KeyEvent keyEvent2 = ((KeyEventBox) p).event;
-                ClickAction action = (ClickAction) ((StateCell) this.second).getValue();
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) ((StateCell) this.second).getValue();
                 Boolean result;
                 // The event is consumed only when an action is set, the key matches the action
-                // key, and the focus value is active. The checks run in that order, and the action
-                // itself runs through getSize.
+                // key (Backspace), and the field's cursor sits at its start. The checks run in
+                // that order.
                 if (action == null) {
                     result = Boolean.FALSE;
                 } else if (!KeyboardShortcuts.matches(AccessibilityActionType.keyOf(keyEvent2.getKeyCode()), KeyboardShortcuts.actionKey)) {
                     result = Boolean.FALSE;
-                } else if (!AccessibilityActionType.isActive((FocusValue) ((StateCell) this.first).getValue())) {
+                } else if (!AccessibilityActionType.shouldRemoveOnBackspace(((StateCell) this.first).getValue())) {
                     result = Boolean.FALSE;
                 } else {
                     action.invoke();

@@ -2,19 +2,20 @@ package com.obmezo.search;
 
 import P.c0_2;
 
-import app.contact.ui.f0_2;
+import app.contact.ui.TriggerState;
 
 /**
- * Shows the contact view model's content with a dismiss action that wraps the four state holders.
+ * The active trigger's chip in the search field: the trigger (its icon and label) with a dismiss
+ * action that wraps the four state holders.
  */
 public final class SearchOverlay implements J2.e_2 {
-    public final f0_2 viewModelHolder;
+    public final TriggerState viewModelHolder;
     public final c0_2 contentState;
     public final c0_2 overlayState;
     public final c0_2 dismissHandler;
     public final c0_2 backHandler;
 
-    public SearchOverlay(f0_2 viewModelHolder, c0_2 contentState, c0_2 overlayState, c0_2 dismissHandler,
+    public SearchOverlay(TriggerState viewModelHolder, c0_2 contentState, c0_2 overlayState, c0_2 dismissHandler,
             c0_2 backHandler) {
         this.viewModelHolder = viewModelHolder;
         this.contentState = contentState;
@@ -29,7 +30,7 @@ public final class SearchOverlay implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.P();
         } else {
-            k2.f_2 viewModel = this.viewModelHolder.a;
+            trigger.Trigger viewModel = this.viewModelHolder.trigger;
             composer.V(-724006081);
             Object onDismiss = composer.J();
             // The dismiss action is created only on the first pass and then reused. Because it is
