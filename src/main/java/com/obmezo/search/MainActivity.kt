@@ -58,6 +58,9 @@ class MainActivity : b.l_2() {
         enableEdgeToEdge()
         window.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
         setContent { SearchContent(this@MainActivity) }
+        // "Sync on app open": the enabled file-search roots are synced each time the search opens.
+        val fileSearch = app.search.SearchProviders.store(this, "file-search").getSettings() as app.data.FileSearchSettings
+        if (fileSearch.syncOnAppOpen && fileSearch.hasEnabledRoots()) app.search2.FileSearchIndexer.getInstance(this).syncAllRoots()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -16,6 +16,7 @@ import app.data.FileSearchSettings
 import app.data.FileSearchScanMetadata
 import app.data.FileSearchState
 import app.search.SearchProviders
+import app.data.SettingsRegistry
 import app.data.SortMode
 import app.search2.FileSearchIndexer
 import androidx.compose.ui.test.performTextClearance
@@ -47,7 +48,7 @@ class FileSearchTest {
 
     /** A folder tree on disk and a root over it in the file-search settings store, before MainActivity starts. */
     @get:Rule(order = 0)
-    val tree = TestRule { base, _ ->
+    val tree = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
                 File(docs, "Reports").mkdirs()
@@ -56,8 +57,11 @@ class FileSearchTest {
                 File(docs, "Photos").mkdirs()
                 File(docs, "Photos/beach.png").writeText("png")
                 File(docs, "report-draft.txt").writeText("draft")
-                val json = "{\"roots\":[{\"id\":\"docs\",\"uri\":\"${Uri.fromFile(docs)}\",\"displayName\":\"docs\"}],\"loadThumbnails\":false}"
+                val syncOnOpen = description.methodName.startsWith("opening")
+                val json = "{\"roots\":[{\"id\":\"docs\",\"uri\":\"${Uri.fromFile(docs)}\",\"displayName\":\"docs\"}],\"loadThumbnails\":false,\"syncOnAppOpen\":$syncOnOpen}"
                 context.getSharedPreferences("file-search_settings", 0).edit().putString("settings", json).commit()
+                // A new process: the store is read again from these preferences.
+                SettingsRegistry.registry.remove("file-search")
                 base.evaluate()
             }
         }
@@ -212,6 +216,41 @@ class FileSearchTest {
         assertEquals(context.getString(R.string.open_with_permission_denied), ShadowToast.getTextOfLatestToast())
         assertTrue(!denying.isFinishing)
     }
+
+    private fun row(path: String): Pair<Long, Long>? {
+        val cursor = FileSearchDatabase.getInstance(context).openHelper.readableDatabase
+            .query("SELECT id, lastModified FROM indexed_documents WHERE rootId = 'docs' AND relativePath = ?", arrayOf(path))
+        return cursor.use { if (it.moveToNext()) it.getLong(0) to it.getLong(1) else null }
+    }
+
+    @Test
+    fun openingTheSearchSyncsTheRootsAndALaterSyncTakesOnlyTheChanges() {
+        val all = setOf("Photos", "Photos/beach.png", "Reports", "Reports/annual-report.pdf", "Reports/notes.txt", "report-draft.txt")
+        until { indexedPaths("docs").map { it.first }.toSet() == all && metadata("docs")?.state == FileSearchState.SUCCESS }
+        assertEquals(6, metadata("docs")!!.indexedItemCount)
+        val (beachId, beachTime) = row("Photos/beach.png")!!
+        val notes = row("Reports/notes.txt")!!
+        File(docs, "Photos/beach.png").setLastModified(beachTime + 60_000)
+        File(docs, "Reports/summary.txt").writeText("new")
+        File(docs, "report-draft.txt").delete()
+        FileSearchIndexer.getInstance(context).syncAllRoots()
+        until { row("Reports/summary.txt") != null && row("report-draft.txt") == null }
+        // A changed entry keeps its row; an unchanged one is left as it was.
+        assertEquals(beachId to beachTime + 60_000, row("Photos/beach.png"))
+        assertEquals(notes, row("Reports/notes.txt"))
+    }
+
+    @Test
+    fun periodicSyncRunsAtLeastEvery15MinutesAndZeroCancelsIt() {
+        val indexer = FileSearchIndexer.getInstance(context)
+        fun info() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("file-search-periodic-sync").get().firstOrNull()
+        indexer.schedulePeriodicSync(5)
+        until { info()?.state == WorkInfo.State.ENQUEUED }
+        assertEquals(900_000L, info()!!.periodicityInfo!!.repeatIntervalMillis)
+        indexer.schedulePeriodicSync(0)
+        until { info()?.state == WorkInfo.State.CANCELLED }
+    }
+
 }
 
 /** An activity whose every start is refused, as when the other app lacks a permission. */
