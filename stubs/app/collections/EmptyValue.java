@@ -7,7 +7,12 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class EmptyValue extends v_2 implements Serializable {
-    public static final EmptyValue INSTANCE = new EmptyValue();
+    public static final EmptyValue INSTANCE = v_2.d != null ? (EmptyValue) v_2.d : new EmptyValue();
+
+    /** For v_2.d: INSTANCE, or the instance INSTANCE will take when this class is initialized second. */
+    static EmptyValue make() {
+        return INSTANCE != null ? INSTANCE : new EmptyValue();
+    }
     /** The same instance under the name SliderMeasurePolicy reads. */
     public static final EmptyValue empty = INSTANCE;
 

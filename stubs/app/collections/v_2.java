@@ -5,7 +5,8 @@ package app.collections;
 import java.util.AbstractMap;
 
 public abstract class v_2 extends AbstractMap<Object, Object> {
-    public static final v_2 d = EmptyValue.INSTANCE;
+    // EmptyValue.make(): one instance whichever of the two classes is initialized first.
+    public static final v_2 d = EmptyValue.make();
 
     v_2() {
     }

@@ -57,7 +57,7 @@ class FileSearchTest {
                 File(docs, "Photos").mkdirs()
                 File(docs, "Photos/beach.png").writeText("png")
                 File(docs, "report-draft.txt").writeText("draft")
-                val syncOnOpen = description.methodName.startsWith("opening")
+                val syncOnOpen = description.methodName.startsWith("openingTheSearchSyncs")
                 val json = "{\"roots\":[{\"id\":\"docs\",\"uri\":\"${Uri.fromFile(docs)}\",\"displayName\":\"docs\"}],\"loadThumbnails\":false,\"syncOnAppOpen\":$syncOnOpen}"
                 context.getSharedPreferences("file-search_settings", 0).edit().putString("settings", json).commit()
                 // A new process: the store is read again from these preferences.
