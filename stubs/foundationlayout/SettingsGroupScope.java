@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SettingsGroupScope extends s.v_2 implements ColumnScope, app.layout.SettingsGroupScope, layout.SettingsGroupScope, app.foundation.SettingsGroupScope,
         app.ui.layout.SettingsGroupScope, layout.GroupScope {
-    public static final SettingsGroupScope INSTANCE = new SettingsGroupScope();
+    public static final SettingsGroupScope INSTANCE = s.v_2.INSTANCE != null ? (SettingsGroupScope) s.v_2.INSTANCE : new SettingsGroupScope();
 
-    private SettingsGroupScope() {
+    public SettingsGroupScope() {
     }
 
     @Override

@@ -5,7 +5,8 @@ package s;
 
 public class v_2 implements androidx.compose.foundation.layout.ColumnScope {
     /** The instance the column-scoped content lambdas receive (e.g. a DropdownMenu's content). */
-    public static final v_2 INSTANCE = foundationlayout.SettingsGroupScope.INSTANCE;
+    // Read while the leaf's own initialisation may be under way (null then): a fresh leaf, which the leaf takes as its INSTANCE.
+    public static final v_2 INSTANCE = foundationlayout.SettingsGroupScope.INSTANCE != null ? foundationlayout.SettingsGroupScope.INSTANCE : new foundationlayout.SettingsGroupScope();
 
     protected v_2() {
     }

@@ -55,11 +55,14 @@ public final class y_2 {
         app.collections.LauncherUi.TitleBar((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
-    /** The settings switch row: LauncherUi.SwitchPreference(title, summary, checked, enabled, onCheckedChange). */
+    /**
+     * The settings switch row: LauncherUi.SwitchPreference(title, summary, checked, enabled, onCheckedChange).
+     * In this name's default mask, bit 16 stands for enabled (its default, true); bit 8 in SwitchPreference's.
+     */
     public static void m(String title, String summary, boolean checked, boolean enabled, Object onCheckedChange,
             P.s_2 composer, int changed, int defaults) {
         app.collections.LauncherUi.SwitchPreference(title, summary, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange,
-                composer, changed, defaults);
+                composer, changed, (defaults & 16) != 0 ? 8 : 0);
     }
 
     /**

@@ -54,10 +54,10 @@ public final class HomeScreens {
         SettingsPages.AliasesSettings(aliases, onBack, composer, 0);
     }
 
-    /** The ranking screen; the PreferenceStore is passed along by SettingsContent but not read here. */
+    /** The ranking screen; the PreferenceStore holds the providers' switches it shows. */
     public static void RankingSettingsScreen(request.ViewModelRequest ranker, app.data.PreferenceStore preferences,
             J2.a_2 onBack, P.s_2 composer, int changed) {
-        SettingsPages.RankingSettings(ranker, onBack, composer, 0);
+        SettingsPages.RankingSettings(ranker, preferences, onBack, composer, 0);
     }
 
     public static void TermuxSettingsScreen(app.data.SettingsStore termuxSettings, boolean termuxInstalled,

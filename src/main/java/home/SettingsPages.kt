@@ -13,6 +13,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,7 +30,10 @@ import androidx.core.content.ContextCompat
 import app.data.PreferenceStore
 import app.data.SettingsStore
 import app.settings.ListItemContent
+import app.settings.PermissionCheckAction
+import app.settings.ProviderListContent
 import app.settings.RankingSettingsContent
+import app.collections.RankingRepository
 import app.settings.ResultsSettingsContent
 import app.settings.SearchSettingsContent2
 import app.settings.SettingsContent2
@@ -108,6 +114,18 @@ fun ProvidersSettings(
             ),
         )
     }
+    // Termux switched on without RUN_COMMAND: the permission is granted on this app's details screen.
+    if (termuxAsk.value == true) {
+        AlertDialog(
+            onDismissRequest = { termuxAsk.setValue(false) },
+            confirmButton = {
+                TextButton(onClick = { PermissionCheckAction(context, termuxAsk, 0).a() }) { Text(stringResource(R.string.termux_permission_open)) }
+            },
+            dismissButton = { TextButton(onClick = { termuxAsk.setValue(false) }) { Text(stringResource(R.string.dialog_cancel)) } },
+            title = { Text(stringResource(R.string.termux_permission_title)) },
+            text = { Text(stringResource(R.string.termux_permission_description)) },
+        )
+    }
 }
 
 /** Results appearance and the first-result highlight (ResultsSettingsContent, FirstResultSettingsContent). */
@@ -148,19 +166,34 @@ fun BehaviorSettings(store: PreferenceStore, back: J2.a_2) {
     }
 }
 
-/** Ranking: frequency, query-based ranking and decay (RankingSettingsContent). */
+/**
+ * Ranking: frequency, query-based ranking and decay (RankingSettingsContent); the providers' order
+ * with up/down arrows (ProviderListContent); the scores dialog and the per-provider switches
+ * (LauncherUi.RankingSettings), which write the same enabled map the sources screen shows.
+ */
 @Composable
-fun RankingSettings(ranker: request.ViewModelRequest, back: J2.a_2) {
+fun RankingSettings(ranker: request.ViewModelRequest, store: PreferenceStore, back: J2.a_2) {
     val frequency = P.StateBox.of(ranker.frequencyHolder.collectAsState())
     val query = P.StateBox.of(ranker.queryHolder.collectAsState())
     val decay = P.StateBox.of(ranker.decayHolder.collectAsState())
     val scoresShown = rememberBox { false }
+    val order by (ranker as RankingRepository).providerOrder.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val enabled = store.mapPreference.collectAsState().value as Map<String, Boolean>
+    val repository = remember(ranker, store) {
+        object : RankingRepository by ranker {
+            override fun setProviderEnabled(providerId: String, enabled: Boolean) = store.setSourceEnabled(providerId, enabled)
+        }
+    }
     SettingsScaffold {
         header(R.string.settings_ranking, back)
         item {
             Column {
                 RankingSettingsContent(ranker as providers.ViewModelRequest, scoresShown, frequency, query, decay, 1)
                     .d(s.v_2.INSTANCE, app.search.Composer.wrap(currentComposer), 0)
+                ProviderListContent(ArrayList(order), ranker as providers.ViewModelRequest, enabled, 1)
+                    .d(s.v_2.INSTANCE, app.search.Composer.wrap(currentComposer), 0)
+                app.collections.RankingSettings(repository, enabled)
             }
         }
     }

@@ -50,8 +50,11 @@ open class Ranker(context: Context) : androidx.lifecycle.T_2(), RankingRepositor
             JSONObject()
         }
 
+    /** The saved order, then the providers it does not name in the order the search screen asks them. */
     private fun loadOrder(): List<String> =
-        preferences.getString("provider_order", null)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+        (preferences.getString("provider_order", null)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()).let { saved ->
+            saved + listOf("app-list", "calculator", "web-search", "system-settings", "text-utilities", "intent", "contacts", "termux", "file-search").filter { it !in saved }
+        }
 
     // The names the loader (SuspendTask 1, which reloads everything from the preferences) uses.
     val useFrequencyRanking: G get() = frequencyHolder

@@ -836,8 +836,8 @@ fun RankingSettings(rankingRepository: RankingRepository, enabledProviders: Map<
 
     val expanded = remember { mutableStateOf(false) }
 
-    // A provider missing from enabledProviders counts as enabled.
-    val visibleProviders = providerOrder.value.filter { enabledProviders[it] != false }
+    // Every provider is listed, a switched-off one too, so that it can be switched on again.
+    val visibleProviders = providerOrder.value
 
     if (expanded.value) {
         // Resetting scores leaves the dialog open.
