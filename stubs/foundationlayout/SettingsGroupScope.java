@@ -15,7 +15,7 @@ public final class SettingsGroupScope extends s.v_2 implements ColumnScope, app.
         app.ui.layout.SettingsGroupScope, layout.GroupScope {
     public static final SettingsGroupScope INSTANCE = new SettingsGroupScope();
 
-    private SettingsGroupScope() {
+    public SettingsGroupScope() {
     }
 
     @Override
