@@ -57,7 +57,7 @@ public final class MultiSectionContent implements J2.e_2 {
                         // Case 0 fills the width (fraction 1.0). It passes first, then second and
                         // third in that order, to SectionSlotContent with variant 1.
                         s.b_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), null,
-                                X.i_2.d(868029510, new SectionSlotContent((J2.e_2) this.first, (X.d_2) second,
+                                X.i_2.d(868029510, new app.settings.SectionLambda((J2.e_2) this.first, (X.d_2) second,
                                         (X.d_2) third, 1), composer), composer, 3078);
                     }
                     return w2.m_2.a;
@@ -148,7 +148,7 @@ public final class MultiSectionContent implements J2.e_2 {
                         // after the icon.
                         b0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 8, 0.0F, spacing, 0.0F, 10);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        k2.f_2 trigger = (k2.f_2) this.first;
+                        trigger.Trigger trigger = (trigger.Trigger) this.first;
                         J2.a_2 onRemove = (J2.a_2) second;
                         T0 bitmapState = (P.c0_2) third;
                         g0_2 rowPolicy = s.e0_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -191,14 +191,14 @@ public final class MultiSectionContent implements J2.e_2 {
                             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                             composer.p(false);
                         } else {
-                            o0.e_2 icon = trigger.e;
+                            o0.e_2 icon = trigger.icon;
                             composer.V(1160374343);
-                            D0_2.b(trigger.e, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), 0L,
+                            D0_2.b(trigger.icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), 0L,
                                     composer, 432, 8);
                             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                             composer.p(false);
                         }
-                        T2_2.b(trigger.c, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Y2_2) composer.j(Z2_2.a)).m,
+                        T2_2.b(trigger.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Y2_2) composer.j(Z2_2.a)).m,
                                 composer, 0, 0, 131070);
                         // The remove target is a 20 box running onRemove, holding a 14 icon. It
                         // reuses the factory and setters taken for the row.
@@ -281,7 +281,7 @@ public final class MultiSectionContent implements J2.e_2 {
                             boolean stateChanged = composer.f(queryState);
                             Object cachedSetter = composer.J();
                             if (stateChanged || cachedSetter == empty) {
-                                cachedSetter = new com.obmezo.search.SetStateLambda(queryState, 17);
+                                cachedSetter = new com.obmezo.search.StateValueSetter(queryState, 17);
                                 composer.f0(cachedSetter);
                             }
                             J2.c_2 onQueryChange = (J2.c_2) cachedSetter;
@@ -318,7 +318,7 @@ public final class MultiSectionContent implements J2.e_2 {
                             boolean resultsChanged = composer.h(results);
                             Object cachedContent = composer.J();
                             if (resultsChanged || cachedContent == empty) {
-                                cachedContent = new n2.b_2(1, results);
+                                cachedContent = new app.command.CommandGroupRenderer(1, results);
                                 composer.f0(cachedContent);
                             }
                             J2.c_2 listContent = (J2.c_2) cachedContent;
@@ -336,7 +336,7 @@ public final class MultiSectionContent implements J2.e_2 {
 
     /**
      * classId 0 and 2 pick those cases and any other value picks the default. For example, classId
-     * 2 expects first as k2.f_2, second as J2.a_2 and third as P.c0_2.
+     * 2 expects first as trigger.Trigger, second as J2.a_2 and third as P.c0_2.
      */
     public MultiSectionContent(Object first, Object second, Object third, int classId) {
         this.classId = classId;
