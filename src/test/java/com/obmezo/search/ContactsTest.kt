@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSubscriptionManager
 
-/** The contacts app's provider as the search reads it: contacts, and their phone numbers. */
+/** The contacts app's provider as the search reads it: contacts, their phone numbers and photos. */
 class FakeContactsProvider : ContentProvider() {
     override fun onCreate() = true
 
@@ -68,14 +68,14 @@ class FakeContactsProvider : ContentProvider() {
         }
 
     override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
     companion object {
         /** Contacts "Contact 01", "Contact 02"... listed besides the three above. */
         var extraContacts = 0
     }
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
 /** Jobs of issue 8: contacts in the results and the contact actions sheet. */
