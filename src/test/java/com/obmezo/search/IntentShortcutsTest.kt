@@ -4,7 +4,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -54,9 +56,11 @@ class IntentShortcutsTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
+    /** Taps a result row (not the trigger chip in the field, which shows the shortcut's title too). */
     private fun tap(text: String) {
-        rule.waitUntil(5000) { shown(text) }
-        rule.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+        val row = hasText(text) and !hasAnyAncestor(hasSetTextAction())
+        rule.waitUntil(5000) { rule.onAllNodes(row, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(row, useUnmergedTree = true)[0].performClick()
     }
 
     private fun started(): Intent {

@@ -3,12 +3,17 @@ package com.obmezo.search
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -61,6 +66,17 @@ class TextUtilitiesTest {
     private fun shows(text: String) =
         rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
+    private val remove get() = rule.activity.getString(R.string.search_trigger_remove)
+
+    private fun chipShown() = rule.onAllNodesWithContentDescription(remove).fetchSemanticsNodes().isNotEmpty()
+
+    /** Empties the field and removes the trigger chip a tool keyword and a space became. */
+    private fun clearAll() {
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        if (chipShown()) rule.onNodeWithContentDescription(remove).performClick()
+        rule.waitForIdle()
+    }
+
     /** Waits for a row text; when it does not come, the failure prints the screen. */
     private fun waitForText(text: String) = try {
         rule.waitUntil(5000) { shows(text) }
@@ -71,9 +87,13 @@ class TextUtilitiesTest {
     @Test
     fun aKeywordStartSuggestsTheToolAndFillsTheField() {
         type("ba")
-        waitForText("Base64")
+        // The suggestion may be below rows that match "ba" better.
+        rule.waitUntil(5000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Base64")) }.isSuccess }
         rule.onNodeWithText("Base64", useUnmergedTree = true).performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasSetTextAction() and hasText("base64 ")).fetchSemanticsNodes().isNotEmpty() }
+        // "base64 " in the field: the keyword and the space become the tool's chip, the field holds the (empty) payload.
+        rule.waitUntil(5000) {
+            chipShown() && rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text == ""
+        }
     }
 
     @Test
@@ -105,7 +125,7 @@ class TextUtilitiesTest {
         // Base64 decodes by default; the settings make it encode.
         type("base64 hi")
         waitForText("aGk=")
-        rule.onNode(hasSetTextAction()).performTextClearance()
+        clearAll()
         type("reverse abc")
         waitForText("Search “reverse abc”")
         assertTrue(!shows("cba"))
@@ -117,10 +137,11 @@ class TextUtilitiesTest {
     fun decodeInvalidInputAndTheLongOutputCut() {
         type("base64 d aGVsbG8=")
         waitForText("hello")
+        // The Base64 chip stays: the field holds its payload.
         rule.onNode(hasSetTextAction()).performTextClearance()
-        type("base64 d x")
+        type("d x")
         waitForText("Not valid Base64")
-        rule.onNode(hasSetTextAction()).performTextClearance()
+        clearAll()
         type("upper " + "a".repeat(70))
         waitForText("A".repeat(60) + "…")
     }
@@ -131,7 +152,7 @@ class TextUtilitiesTest {
             "upper Hello" to "HELLO", "lower Hello" to "hello", "reverse abc" to "cba",
             "count one two" to "7 characters · 2 words · 1 lines",
         )) {
-            rule.onNode(hasSetTextAction()).performTextClearance()
+            clearAll()
             type(input)
             waitForText(output)
         }

@@ -6,7 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -170,11 +172,13 @@ class WebSearchTest {
     @Test
     fun anEngineKeywordIsATriggerWithItsOwnSearchRow() {
         type("duckduckgo cats")
-        waitForText("DuckDuckGo")
-        // The trigger's own row ("cats" on DuckDuckGo) comes before the owner's default-engine row.
+        // The trigger's own row ("cats" on DuckDuckGo; the chip in the field shows the engine too) comes before
+        // the owner's default-engine row.
+        val row = hasText("DuckDuckGo") and !hasAnyAncestor(hasSetTextAction())
+        rule.waitUntil(5000) { rule.onAllNodes(row, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         waitForText("Google (default)")
-        assertTrue(top("DuckDuckGo") < top("Google (default)"))
-        rule.onNodeWithText("DuckDuckGo", useUnmergedTree = true).performClick()
+        assertTrue(rule.onNode(row, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top < top("Google (default)"))
+        rule.onNode(row, useUnmergedTree = true).performClick()
         assertOpened("https://duckduckgo.com/?q=cats")
     }
 
