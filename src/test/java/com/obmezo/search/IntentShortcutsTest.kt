@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -97,6 +98,19 @@ class IntentShortcutsTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
         // The row keeps the overlay until the user leaves it.
         assertFalse(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun aShortcutKeywordBecomesAChipWithOneRowForThePayload() {
+        answering("com.example.notes", Intent.ACTION_SEND, "text/plain")
+        type("note buy milk")
+        // The chip sits in the field, which keeps only the payload.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Note") and hasAnyAncestor(hasSetTextAction()), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).assert(hasText("buy milk"))
+        val rows = hasText("Note") and !hasAnyAncestor(hasSetTextAction())
+        rule.waitUntil(5000) { rule.onAllNodes(rows, useUnmergedTree = true).fetchSemanticsNodes().size == 1 }
+        tap("Note")
+        assertEquals("buy milk", started().getStringExtra(Intent.EXTRA_TEXT))
     }
 
     // Rules the jobs rest on.
