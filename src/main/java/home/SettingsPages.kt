@@ -173,13 +173,14 @@ fun TermuxSettings(settings: SettingsStore, termuxInstalled: Boolean, back: J2.a
     val current by settings.state.collectAsState()
     val commands = rememberBox { emptyList<Any?>() }
     commands.setValue((current as? app.command.TermuxSettings)?.commands ?: emptyList<Any?>())
-    val dialog = rememberBox { false }
+    val dialog = rememberBox { termuxPermissionGranted(context) }
     val editing = rememberBox<Any?> { null }
     val adding = rememberBox { false }
     val builder = SettingsLazyListBuilder(termuxInstalled, back, context, dialog, commands, editing, adding)
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
         LazyColumn(modifier = Modifier.fillMaxSize().statusBarsPadding()) { builder.g(u.f_2(this)) }
     }
+    TermuxDialogs(settings, termuxInstalled, dialog, commands, editing, adding)
 }
 
 /** Aliases: the screen's header; the alias list itself is drawn by content not yet joined here. */

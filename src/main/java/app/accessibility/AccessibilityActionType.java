@@ -164,11 +164,11 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
         ActionRow(title, subtitle, icon, onClick, destructive, composer, changed, defaults);
     }
 
-    /** The accessibility-service section of a multi-select settings list: a switch row showing whether the
-     *  service is on; a tap on the row opens the settings (onOpen), the switch runs onToggle. */
+    /** The Termux list's RUN_COMMAND permission row: a switch row showing whether the permission is
+     *  held; a tap on the row opens the app's settings (onOpen), the switch runs onToggle. */
     public static void AccessibilitySection(boolean enabled, Object onOpen, Object onToggle, P.s_2 composer, int changed) {
         kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onToggle;
-        app.settings.SettingsRows.SwitchItem("accessibility", L1.x_2.M(com.obmezo.search.R.string.system_settings_accessibility, composer),
+        app.settings.SettingsRows.SwitchItem("accessibility", L1.x_2.M(com.obmezo.search.R.string.termux_permission_title, composer),
                 null, enabled, (kotlin.jvm.functions.Function1) checked -> toggle.invoke(), (kotlin.jvm.functions.Function0) onOpen,
                 true, composer, 0, 0);
     }

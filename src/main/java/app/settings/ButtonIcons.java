@@ -16,7 +16,7 @@ public final class ButtonIcons implements J2.f_2 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.P();
         } else {
-            L.T2_2.b(L1.x_2.M(com.obmezo.search.R.string.termux_commands_clear, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            L.T2_2.b(L1.x_2.M(com.obmezo.search.R.string.termux_command_add, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
         return w2.m_2.a;
