@@ -19,6 +19,11 @@ public final class EmptyValue extends v_2 implements Serializable {
     private EmptyValue() {
     }
 
+    /** For v_2.d: INSTANCE, or the instance INSTANCE will take when this class is initialized second. */
+    static EmptyValue make() {
+        return INSTANCE != null ? INSTANCE : new EmptyValue();
+    }
+
     @Override
     public Set<Entry<Object, Object>> entrySet() {
         return Collections.emptySet();
