@@ -11,11 +11,6 @@ public final class EmptyValue extends v_2 implements Serializable {
     /** The same instance under the name SliderMeasurePolicy reads. */
     public static final EmptyValue empty = INSTANCE;
 
-    /** For v_2.d: INSTANCE, or the instance INSTANCE will take when this class is initialized second. */
-    static EmptyValue make() {
-        return INSTANCE != null ? INSTANCE : new EmptyValue();
-    }
-
     private EmptyValue() {
     }
 
