@@ -65,16 +65,14 @@ public final class SettingsScreens {
     }
 
     /**
-     * Web search settings: the title bar of the web search provider. The engines and quicklinks
-     * editor (SettingsListContent, issue 17) is not joined here yet.
+     * Web search settings: the title bar, the quicklinks and the search engines (SettingsListContent
+     * over the states app.settings.WebSearchSettings keeps, with its add and edit dialogs).
      */
     public static void WebSearchSettingsScreen(app.data.Settings current, J2.a_2 back, J2.c_2 onChange,
             P.s_2 composer, int changed) {
         composer.W(-1196734085);
-        J2.c_2 content = scope -> {
-            header(scope, back, 15, -1083114516);
-            return w2.m_2.a;
-        };
+        kotlin.jvm.functions.Function1 list = app.settings.WebSearchSettings.webSearchList(current, back, onChange, composer, 0);
+        J2.c_2 content = scope -> list.invoke(scope);
         screen(content, composer);
         P.v0_2 scope = composer.r();
         if (scope != null) {

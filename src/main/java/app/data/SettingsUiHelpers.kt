@@ -154,10 +154,10 @@ object SettingsUiHelpers {
         selected: Boolean,
     ) = app.settings.SettingsRowCalls.optionItem(false, changed, onSelect, onEdit, onToggle, composer, item, selected)
 
-    /** The quicklink form's URL field with cancel and confirm. */
+    /** The add-quicklink dialog: title, URL and favicon; onChange gets the new Quicklink. */
     @JvmStatic @androidx.compose.runtime.Composable
-    fun UrlInputSection(onDismiss: () -> Any?, onChange: (String) -> Any?) {
-        app.settings.UrlInputRow(onDismiss, onChange)
+    fun UrlInputSection(onDismiss: () -> Any?, onChange: (Any?) -> Any?) {
+        app.settings.AddQuicklinkDialog(onDismiss, onChange)
     }
 
     /** A web site (engine) row of the compact list. */

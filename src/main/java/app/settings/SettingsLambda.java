@@ -79,7 +79,7 @@ public final class SettingsLambda implements J2.f_2 {
                         }
                         ModelItem modelItem = (ModelItem) next;
                         P.c0_2 selected = this.selectedState;
-                        boolean isSelected = K2.k_2.b((String) selected.getValue(), modelItem.label);
+                        boolean isSelected = K2.k_2.b((String) selected.getValue(), modelItem.id);
                         composer.V(121844047);
                         // Rebuilt only when index, item, enabled or onChange differ, or when the
                         // slot still holds P.l_2.a. items, selected and editState are taken from
