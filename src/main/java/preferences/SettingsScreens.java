@@ -71,7 +71,7 @@ public final class SettingsScreens {
     public static void WebSearchSettingsScreen(app.data.Settings current, J2.a_2 back, J2.c_2 onChange,
             P.s_2 composer, int changed) {
         composer.W(-1196734085);
-        kotlin.jvm.functions.Function1 list = app.settings.WebSearchSettings.webSearchList(current, back, onChange, composer, 0);
+        kotlin.jvm.functions.Function1 list = app.settings.WebSearchSettings.webSearchList(current, back, onChange, composer.real, 0);
         J2.c_2 content = scope -> list.invoke(scope);
         screen(content, composer);
         P.v0_2 scope = composer.r();

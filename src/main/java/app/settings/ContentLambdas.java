@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
  * item run as Function3 (scope, composer, changed). The ids no caller draws (see
  * ComposableSingletons) draw nothing.
  */
-public final class ContentLambdas implements J2.e_2, J2.f_2 {
+public final class ContentLambdas implements J2.e_2, J2.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final ContentLambdas contentLambda1 = new ContentLambdas(1);
     public static final ContentLambdas contentLambda2 = new ContentLambdas(2);
     public static final ContentLambdas contentLambda3 = new ContentLambdas(3);
@@ -47,6 +47,17 @@ public final class ContentLambdas implements J2.e_2, J2.f_2 {
 
     public ContentLambdas(int id) {
         this.id = id;
+    }
+
+    /** The button labels and the list item are called with a scope (3), the other bodies without (2). */
+    @Override
+    public int getArity() {
+        switch (id) {
+            case 5: case 9: case 10: case 11: case 24: case 25: case 26:
+                return 3;
+            default:
+                return 2;
+        }
     }
 
     private static void text(String text, P.s_2 composer) {

@@ -4,7 +4,7 @@ package app.settings;
  * Content of the web site (engine) list and form kept once: the add button's label (row content)
  * and the form fields' label and placeholder texts (composer, changed).
  */
-public final class WebSiteComposables implements J2.f_2, J2.e_2 {
+public final class WebSiteComposables implements J2.f_2, J2.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final X.d_2 addButtonLabel = new X.d_2(1330618171, new WebSiteComposables(0), false);
     public static final X.d_2 nameLabel = new X.d_2(-1210931044, new WebSiteComposables(1), false);
     public static final X.d_2 urlLabel = new X.d_2(-1964424507, new WebSiteComposables(2), false);
@@ -14,6 +14,12 @@ public final class WebSiteComposables implements J2.f_2, J2.e_2 {
 
     private WebSiteComposables(int kind) {
         this.kind = kind;
+    }
+
+    /** The add button's label is row content (3 arguments); the form texts take composer and changed (2). */
+    @Override
+    public int getArity() {
+        return this.kind == 0 ? 3 : 2;
     }
 
     /** The add button's row content. */
