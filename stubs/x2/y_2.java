@@ -57,12 +57,12 @@ public final class y_2 {
 
     /**
      * The settings switch row: LauncherUi.SwitchPreference(title, summary, checked, enabled, onCheckedChange).
-     * In this name's default mask, bit 16 stands for enabled (its default, true); bit 8 in SwitchPreference's.
+     * Its default mask is the Java callers' one (bit 16: enabled takes its default, true).
      */
     public static void m(String title, String summary, boolean checked, boolean enabled, Object onCheckedChange,
             P.s_2 composer, int changed, int defaults) {
         app.collections.LauncherUi.SwitchPreference(title, summary, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange,
-                composer, changed, (defaults & 16) != 0 ? 8 : 0);
+                composer, changed, defaults);
     }
 
     /**

@@ -57,7 +57,7 @@ private fun JavaRow(block: J2.f_2) {
 /** Draws a Java column body (dialog fields) in a column. */
 @Composable
 private fun JavaColumn(block: J2.f_2) {
-    Column { block.d(s.v_2.INSTANCE, app.search.Composer.wrap(currentComposer), 0) }
+    Column { block.d(foundationlayout.SettingsGroupScope.INSTANCE, app.search.Composer.wrap(currentComposer), 0) }
 }
 
 /**

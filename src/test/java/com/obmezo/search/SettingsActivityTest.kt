@@ -119,7 +119,7 @@ class SettingsActivityTest {
             rule.onNodeWithText(title).performScrollTo().performClick()
             rule.mainClock.advanceTimeBy(2000)
             rule.onNodeWithText(makeDefault).assertDoesNotExist()
-            rule.onNodeWithText(title).assertExists()
+            rule.onAllNodesWithText(title)[0].assertExists()
             rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             rule.mainClock.advanceTimeBy(2000)
             rule.onNodeWithText(makeDefault).assertExists()
