@@ -21,6 +21,10 @@ public final class k0_2 implements J2.c_2 {
     @Override
     public final Object g(Object scope) {
         switch (this.classId) {
+            case 16:
+                // The app picker's list (DialogLambda 0): one row per app; a tap hands it to the callback.
+                preferences.IntentShortcutSettings.appRows((u.f_2) scope, (List) this.first, (J2.c_2) this.second);
+                return w2.m_2.a;
             case 13:
                 // The switch of a file-search root: (root, enabled) to the list's toggle callback.
                 ((J2.e_2) this.first).f(this.second, scope);

@@ -71,17 +71,13 @@ public final class ProviderScreens {
     }
 
     /**
-     * Intent shortcuts: the title bar of the intent provider. The shortcut editor (issue 18's
-     * CreateQuicklinkAction, DialogLambda, ListItemUpdater ...) is not joined here yet.
+     * Intent shortcuts: the title bar of the intent provider, the saved shortcuts with their editor
+     * and the create-trigger dialog (IntentShortcutSettings.IntentShortcuts).
      */
     public static void IntentSettingsScreen(app.data.SettingsStore store, app.apps.AppListRepository apps,
             J2.a_2 back, P.s_2 composer, int changed) {
         composer.W(-1879311004);
-        J2.c_2 content = scope -> {
-            SettingsScreens.header(scope, back, 9, 1183368443);
-            return w2.m_2.a;
-        };
-        SettingsScreens.screen(content, composer);
+        IntentShortcutSettings.IntentShortcuts(store, apps, back, composer, 0);
         P.v0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {

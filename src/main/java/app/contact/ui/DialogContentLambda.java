@@ -369,9 +369,9 @@ public final class DialogContentLambda implements ComposeContent3 {
                     // Gap of 12 between the two fields.
                     DialogHelper.spacer(composer5, androidx.compose.foundation.layout.c_2.d(FillModifier.INSTANCE, 12));
                     String template = (String) state2.getValue();
-                    // The template must contain the literal "{query}". For example, "open {query}"
+                    // The template must contain "$query" (what the intent handler fills in). For example, "open $query"
                     // passes, while "open" puts the field into its error state.
-                    boolean missingQuery = !StringUtils.contains((String) state2.getValue(), "{query}", false);
+                    boolean missingQuery = !StringUtils.contains((String) state2.getValue(), "$query", false);
                     Modifier widthModifier2 = androidx.compose.foundation.layout.c_2.c(FillModifier.INSTANCE, 1.0f);
                     TextFieldColors colors2 = TextFieldDefaults.colors(color2, color2, 0L, 0L, 0L, composer5, 2147483599);
                     composer5.startReplaceGroup(1942409164);
@@ -404,8 +404,8 @@ public final class DialogContentLambda implements ComposeContent3 {
                             4181944);
                     // Repeats the same check to show the hint caption under the field. Both checks
                     // read the current template value.
-                    if (!StringUtils.contains((String) state2.getValue(), "{query}", false)) {
-                        TextComposables.text(ResourceUtil.formatString(R.string.trigger_app_name_placeholder, new Object[]{"{query}"}, composer5),
+                    if (!StringUtils.contains((String) state2.getValue(), "$query", false)) {
+                        TextComposables.text(ResourceUtil.formatString(R.string.trigger_app_name_placeholder, new Object[]{"$query"}, composer5),
                                 androidx.compose.foundation.layout.a_2.n(FillModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
                                 ((AppColors) composer5.consume(LocalAppColors.local)).error,
                                 0,
