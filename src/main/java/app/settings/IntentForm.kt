@@ -31,8 +31,8 @@ import com.obmezo.search.R
  * ScreenRenderer): the chosen app (a tap picks another), the name, package, action and payload
  * template fields, the MIME-type dropdown (DialogLambda 1: the options, the chosen type, the "none"
  * label and the choice callback), the extras (each key and value edited through ListItemUpdater2,
- * which hands the changed list to [onExtrasChange]) with an add button, and cancel / save. Every
- * value comes from the caller, which keeps the state.
+ * which hands the changed list to [onExtrasChange]) with an add button, and cancel / save. [enabled]:
+ * the app and package can still be chosen (a new shortcut). Every value comes from the caller, which keeps the state.
  */
 @Composable
 fun IntentForm(
@@ -65,7 +65,7 @@ fun IntentForm(
             modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onPickApp() }.padding(vertical = 8.dp),
         )
         for ((value, onChange) in listOf(name to onNameChange, packageName to onPackageNameChange, action to onActionChange, payload to onPayloadChange)) {
-            OutlinedTextField(value, { onChange(it) }, enabled = enabled, singleLine = true, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(value, { onChange(it) }, enabled = enabled || onChange !== onPackageNameChange, singleLine = true, modifier = Modifier.fillMaxWidth())
         }
         val expanded = remember { P.b_2.s(false) }
         app.ui.SearchFieldUi.SearchField(
@@ -81,12 +81,12 @@ fun IntentForm(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val onKey = ListItemUpdater2(extras, onExtrasChange as J2.c_2, index, extra, 0)
                 val onValue = ListItemUpdater2(extras, onExtrasChange as J2.c_2, index, extra, 1)
-                OutlinedTextField(extra.key, { onKey.g(it) }, enabled = enabled, singleLine = true, modifier = Modifier.weight(1f))
-                OutlinedTextField(extra.value, { onValue.g(it) }, enabled = enabled, singleLine = true, modifier = Modifier.weight(1f))
+                OutlinedTextField(extra.key, { onKey.g(it) }, singleLine = true, modifier = Modifier.weight(1f))
+                OutlinedTextField(extra.value, { onValue.g(it) }, singleLine = true, modifier = Modifier.weight(1f))
             }
         }
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onAddExtra() }, enabled = enabled) { Icon(Icons.Filled.Add, contentDescription = null) }
+            IconButton(onClick = { onAddExtra() }) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.intent_extra_add)) }
             Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dialog_cancel)) }
                 TextButton(onClick = { onSave() }, enabled = canSave) { Text(stringResource(R.string.settings_save)) }

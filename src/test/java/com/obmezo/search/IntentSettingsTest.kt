@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -41,7 +42,7 @@ class IntentSettingsTest {
     private val saved = """{"configs":[{"id":"note","title":"Note","packageName":"com.example.notes",
         "action":"android.intent.action.SEND","payloadTemplate":"${'$'}query","extras":[]}]}"""
 
-    /** A notes app taking shared text; one shortcut is saved in the tests whose name says "Saved". */
+    /** A notes app taking shared text and an app answering nothing; one shortcut is saved in the tests whose name says "Saved". */
     @get:Rule(order = 0)
     val apps = TestRule { base, description ->
         object : Statement() {
@@ -56,6 +57,10 @@ class IntentSettingsTest {
                     addCategory(Intent.CATEGORY_DEFAULT)
                     addDataType("text/plain")
                 })
+                val plain = ComponentName("com.example.plain", "com.example.plain.Main")
+                pm.addActivityIfNotPresent(plain)
+                pm.addIntentFilterForActivity(plain, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+                pm.getInternalMutablePackageInfo("com.example.plain").applicationInfo!!.nonLocalizedLabel = "Plain"
                 if (description.methodName.contains("Saved")) {
                     context.getSharedPreferences("intent_settings", 0).edit().putString("settings", saved).commit()
                 }
@@ -108,5 +113,81 @@ class IntentSettingsTest {
             rule.onNode(hasSetTextAction()).performTextInput("note buy milk")
             waitFor(context.getString(R.string.intent_shortcut_query_subtitle, "buy milk", "com.example.notes"))
         }
+    }
+
+    @Test
+    fun editASavedShortcutsTypeAndExtrasAndTheSearchSendsThem() {
+        openIntents()
+        rule.onNodeWithText("Note").performClick()
+        fields()[0].performTextReplacement("Memo")
+        rule.onNodeWithText(context.getString(R.string.intent_type_none)).performClick()
+        rule.onNodeWithText("text/plain").performClick()
+        rule.onNodeWithContentDescription(context.getString(R.string.intent_extra_add)).performClick()
+        val count = fields().fetchSemanticsNodes().size
+        fields()[count - 2].performTextInput(Intent.EXTRA_SUBJECT)
+        fields()[count - 1].performTextInput("From ${'$'}query")
+        rule.onNodeWithText(context.getString(R.string.settings_save)).performClick()
+        rule.waitForIdle()
+        val config = configs().single()
+        assertEquals(listOf("note", "Memo", "text/plain", listOf(IntentExtra(Intent.EXTRA_SUBJECT, "From ${'$'}query"))),
+            listOf(config.id, config.title, config.type, config.extras))
+
+        // The search screen's row sends them.
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.onNode(hasSetTextAction()).performTextInput("memo buy milk")
+            val row = context.getString(R.string.intent_shortcut_query_subtitle, "buy milk", "com.example.notes")
+            waitFor(row)
+            rule.onNodeWithText(row, useUnmergedTree = true).performClick()
+            val application = shadowOf(context as android.app.Application)
+            rule.waitUntil(5000) { application.peekNextStartedActivity() != null }
+            val intent = application.nextStartedActivity
+            assertEquals("text/plain", intent.type)
+            assertEquals("From buy milk", intent.getStringExtra(Intent.EXTRA_SUBJECT))
+        }
+    }
+
+    @Test
+    fun removeASavedShortcut() {
+        openIntents()
+        rule.onNodeWithText("Note").performClick()
+        rule.onNodeWithText(context.getString(R.string.settings_delete)).performClick()
+        rule.waitForIdle()
+        assertTrue(configs().isEmpty())
+        rule.onNodeWithText(context.getString(R.string.intent_shortcuts_empty)).assertExists()
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    fun aTemplateWithoutTheQueryShowsItsErrorAndBackReturnsToTheIntents() {
+        openIntents()
+        rule.onNodeWithText(context.getString(R.string.trigger_title)).performClick()
+        waitFor("Notes")
+        rule.onNodeWithText("Notes").performClick()
+        rule.onNodeWithText("SEND", substring = true).performClick()
+        val error = context.getString(R.string.trigger_app_name_placeholder, "${'$'}query")
+        fields()[1].performTextInput("open")
+        rule.onNodeWithText(error).assertExists()
+        fields()[1].performTextInput(" ${'$'}query")
+        rule.onNodeWithText(error).assertDoesNotExist()
+        rule.onNodeWithText(context.getString(R.string.button_back)).performClick()
+        rule.onNodeWithText("SEND", substring = true).assertExists()
+    }
+
+    @Test
+    fun anAppAnsweringNoIntentSaysSo() {
+        openIntents()
+        rule.onNodeWithText(context.getString(R.string.trigger_title)).performClick()
+        waitFor("Plain")
+        rule.onNodeWithText("Plain").performClick()
+        rule.onNodeWithText(context.getString(R.string.trigger_no_intents)).assertExists()
+    }
+
+    @Test
+    fun aSavedShortcutNeedsANameToSave() {
+        openIntents()
+        rule.onNodeWithText("Note").performClick()
+        fields()[0].performTextReplacement(" ")
+        rule.onNodeWithText(context.getString(R.string.settings_save)).assertIsNotEnabled()
     }
 }
