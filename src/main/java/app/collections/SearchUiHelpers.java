@@ -1531,7 +1531,7 @@ public abstract class SearchUiHelpers {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2.k0_2(settings, scanMetadata, downloadsEnabled, hasPermission, downloadsMetadata,
+            scope.d = new app.settings.SettingsScreenContent(settings, scanMetadata, downloadsEnabled, hasPermission, downloadsMetadata,
                     onDownloadsEnabledChange, onDownloadsRescan, onAddRoot, onRootEnabledChange, onRescanRoot,
                     onRemoveRoot, changed);
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 // Restartable composable lambda that renders the file search settings screen.
 public final class SettingsScreenContent implements J2.e_2 {
     /**
-     * Holds every argument of the screen so app.collections.B_2.h can be called again with the
+     * Holds every argument of the screen so SearchUiHelpers.IndexedRootsList can be called again with the
      * same inputs. f uses only p1, as the composer, and ignores p2.
      */
     public final FileSearchSettings settings;
@@ -24,7 +24,7 @@ public final class SettingsScreenContent implements J2.e_2 {
     public final J2.c_2 onClearExclusions;
 
     /**
-     * Fields are stored in parameter order and handed to B_2.h in that same order. Several
+     * Fields are stored in parameter order and handed to IndexedRootsList in that same order. Several
      * callbacks share a type, so swapping two would still compile but wire the wrong actions.
      */
     public SettingsScreenContent(FileSearchSettings fsSettings, Map excluded, boolean granted, boolean showPicker, FileSearchScanMetadata scan, J2.c_2 onGrant, J2.a_2 onAdd, J2.a_2 onDismiss, J2.e_2 onPick, J2.c_2 onAddExcl, J2.c_2 onClear, int dollar) {
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements J2.e_2 {
     @Override public Object f(Object p1, Object p2) {
         P.s_2 composer = (P.s_2) p1;
         int flags = P.b_2.C(1);
-        app.collections.B_2.h(this.settings, this.excludedPaths, this.allFilesGranted, this.showFileTypePicker, this.scanState, this.onGetFilesPermission, this.onAddSource, this.onDismissTypePicker, this.onPickFileType, this.onAddExcludedPath, this.onClearExclusions, composer, flags);
+        app.collections.SearchUiHelpers.IndexedRootsList(this.settings, this.excludedPaths, this.allFilesGranted, this.showFileTypePicker, this.scanState, this.onGetFilesPermission, this.onAddSource, this.onDismissTypePicker, this.onPickFileType, this.onAddExcludedPath, this.onClearExclusions, composer, flags);
         return w2.m_2.a;
     }
 }
