@@ -8,13 +8,14 @@ import coroutines.SuspendLambda;
 import functions.ActionLambda;
 
 /**
- * Coroutine body (kind 0) that queues one file-search root for indexing; the root actions of the
- * indexed-roots list launch it on the background dispatcher.
+ * Coroutine body (kind 0) of a root's remove action in the indexed-roots list: it drops the root's
+ * indexed rows, on the background dispatcher.
  */
 public final class IndexJob extends SuspendLambda implements ActionLambda {
     public final FileSearchIndexer indexer;
     public final FileSearchRoot root;
     public final int kind;
+    private int label;
 
     public IndexJob(FileSearchIndexer indexer, FileSearchRoot root, Continuation continuation, int kind) {
         super(2, continuation);
@@ -36,7 +37,13 @@ public final class IndexJob extends SuspendLambda implements ActionLambda {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.indexer.indexRoot(this.root);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = fileindex.FileSearchQueries.deleteByRoot(this.indexer.getDatabase().fileSearchDao(), this.root.id, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

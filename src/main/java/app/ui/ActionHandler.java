@@ -316,8 +316,8 @@ public final class ActionHandler implements ActionCallback, J2.c_2 {
                 FileSearchIndexer indexer = (FileSearchIndexer) this.third;
                 FileSearchRoot root = (FileSearchRoot) p;
                 store.updateSettings(new StateFlowLike(root, 2));
-                // The index job runs on the background dispatcher. This returns before indexing
-                // finishes.
+                // The root's rows are dropped on the background dispatcher. This returns before
+                // that finishes.
                 Launcher.launch(scope, Dispatching.background, new IndexJob(indexer, root, null, 0), 2);
                 return Unit.INSTANCE;
             }
