@@ -1,4 +1,5 @@
 @file:JvmName("PanelScreens")
+@file:JvmMultifileClass
 
 package panels
 
