@@ -63,10 +63,7 @@ public final class ProviderScreens {
         SettingsScreens.screen(content, composer);
         P.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                AppSearchSettingsScreen(store, apps, back, (P.s_2) c, P.b_2.C(changed | 1));
-                return w2.m_2.a;
-            };
+            scope.d = new app.settings.SettingsPanelContent(store, apps, back, changed, 0);
         }
     }
 
@@ -84,10 +81,7 @@ public final class ProviderScreens {
         SettingsScreens.screen(content, composer);
         P.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                IntentSettingsScreen(store, apps, back, (P.s_2) c, P.b_2.C(changed | 1));
-                return w2.m_2.a;
-            };
+            scope.d = new app.settings.SettingsPanelContent(store, apps, back, changed, 1);
         }
     }
 }

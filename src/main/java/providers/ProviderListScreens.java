@@ -60,11 +60,8 @@ public final class ProviderListScreens {
         screen(content, composer);
         P.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                ProviderListScreen(preferences, termuxInstalled, back, onOpenAppSearch, onOpenWebSearch,
-                        onOpenFileSearch, onOpenTermux, (P.s_2) c, P.b_2.C(changed | 1));
-                return w2.m_2.a;
-            };
+            scope.d = new app.settings.SettingsScreenLambda2(preferences, termuxInstalled, back, onOpenAppSearch,
+                    onOpenWebSearch, onOpenFileSearch, onOpenTermux, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.textutil.TextTool;
 import app.textutil.UtilityDescriptor;
 
 /** A text utility of the settings list (the leaf of app.textutil.UtilityDescriptor), made from a tool. */
-public final class TextUtility extends UtilityDescriptor {
+public final class TextUtility extends app.textutil.TextSettings {
     public TextUtility(String key, int labelRes, java.util.Set keywords, app.data.CodecMode defaultMode) {
         super(key, labelRes, keywords, defaultMode);
     }

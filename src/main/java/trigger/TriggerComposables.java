@@ -21,4 +21,12 @@ public final class TriggerComposables {
             Object content, Composer composer, int changed, int defaults) {
         ScrollableDialogKt.ScrollableDialog(onDismiss, modifier, title, buttons, content, composer, changed, defaults);
     }
+
+    /** The provider list (ProviderListScreens.ProviderListScreen) under the name its restart block calls. */
+    public static void PreferenceSection(app.data.PreferenceStore preferences, boolean termuxInstalled, J2.a_2 back,
+            J2.a_2 onOpenAppSearch, J2.a_2 onOpenWebSearch, J2.a_2 onOpenFileSearch, J2.a_2 onOpenTermux,
+            P.s_2 composer, int changed) {
+        providers.ProviderListScreens.ProviderListScreen(preferences, termuxInstalled, back, onOpenAppSearch,
+                onOpenWebSearch, onOpenFileSearch, onOpenTermux, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package app.data
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import org.json.JSONObject
 
 /** Parsers and helpers of the settings, called as ScreenFactory.x from Java and Kotlin. */
@@ -78,8 +80,11 @@ object ScreenFactory {
         app.settings.QuicklinkItemRow(item, onClick)
     }
 
-    /** A text utility's settings row (switch, keyword chips, default mode). */
-    @JvmStatic @Composable
+    /**
+     * A text utility's settings row (switch, keyword chips, default mode); its restart block is
+     * SettingsScreenLambda2 kind 2, which calls it as TextSettingsSection.
+     */
+    @JvmStatic @Composable @NonRestartableComposable
     fun TextUtilityRow(
         utility: app.textutil.UtilityDescriptor,
         enabled: Boolean,
@@ -89,8 +94,30 @@ object ScreenFactory {
         onKeywordChange: (String, Boolean) -> Any?,
         onModeChange: (app.data.CodecMode) -> Any?,
     ) {
+        val composer = app.search.Composer.wrap(currentComposer)
+        composer.W(-1912547112)
         app.settings.TextUtilitySettingsRow(utility, enabled, activeKeywords, mode, onToggle, onKeywordChange, onModeChange)
+        composer.r()?.d = app.settings.SettingsScreenLambda2(
+            utility as app.textutil.TextSettings, enabled, activeKeywords, mode, action1(onToggle),
+            onKeywordChange as? J2.e_2 ?: J2.e_2 { keyword, active -> onKeywordChange(keyword as String, active as Boolean) },
+            action1(onModeChange), 1,
+        )
     }
+
+    @JvmStatic @Composable
+    fun TextSettingsSection(
+        settings: app.textutil.TextSettings,
+        enabled: Boolean,
+        activeKeywords: Set<*>,
+        mode: app.data.CodecMode?,
+        onToggle: (Boolean) -> Any?,
+        onKeywordChange: (String, Boolean) -> Any?,
+        onModeChange: (app.data.CodecMode) -> Any?,
+    ) = TextUtilityRow(settings, enabled, activeKeywords, mode, onToggle, onKeywordChange, onModeChange)
+
+    /** A Kotlin function as the R8-named Function1 the restart blocks take. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> action1(block: (T) -> Any?): J2.c_2 = block as? J2.c_2 ?: J2.c_2 { block(it as T) }
 
     /** The quick-apps layout selector. */
     @JvmStatic @Composable
@@ -98,8 +125,11 @@ object ScreenFactory {
         app.settings.AppListTypeSelector(type, enabled, onSelect)
     }
 
-    /** The pinned-apps editor: move up, move down, remove, and add (opens the app picker). */
-    @JvmStatic @Composable
+    /**
+     * The pinned-apps editor: move up, move down, remove, and add (opens the app picker); its restart
+     * block is SettingsScreenLambda2 kind 0, which calls it as AppListSection.
+     */
+    @JvmStatic @Composable @NonRestartableComposable
     fun AppListEditor(
         repository: app.apps.AppListRepository,
         pinned: List<String>,
@@ -109,7 +139,13 @@ object ScreenFactory {
         onRemove: (String) -> Any?,
         onAdd: () -> Any?,
     ) {
+        val composer = app.search.Composer.wrap(currentComposer)
+        composer.W(-1160251405)
         app.settings.PinnedAppsEditor(repository, pinned, enabled, onMoveUp, onMoveDown, onRemove, onAdd)
+        composer.r()?.d = app.settings.SettingsScreenLambda2(
+            repository, pinned, enabled, action1(onMoveUp), action1(onMoveDown), action1(onRemove),
+            onAdd as? J2.a_2 ?: J2.a_2 { onAdd() }, 1,
+        )
     }
 
     @JvmStatic @Composable
@@ -121,7 +157,15 @@ object ScreenFactory {
         onMoveDown: (String) -> Any?,
         onRemove: (String) -> Any?,
         onAdd: () -> Any?,
-    ) {
-        app.settings.PinnedAppsEditor(repository, pinned, enabled, onMoveUp, onMoveDown, onRemove, onAdd)
-    }
+    ) = AppListEditor(repository, pinned, enabled, onMoveUp, onMoveDown, onRemove, onAdd)
+
+    /** The app list settings screen (ProviderScreens) under the name its restart block calls (SettingsPanelContent 0). */
+    @JvmStatic
+    fun SettingsPanel(store: SettingsStore, apps: app.apps.AppListRepository, back: J2.a_2, composer: P.s_2, changed: Int) =
+        preferences.ProviderScreens.AppSearchSettingsScreen(store, apps, back, composer, changed)
+
+    /** The intent settings screen (ProviderScreens) under the name its restart block calls (SettingsPanelContent 1). */
+    @JvmStatic
+    fun SettingsList(store: SettingsStore, apps: app.apps.AppListRepository, back: J2.a_2, composer: P.s_2, changed: Int) =
+        preferences.ProviderScreens.IntentSettingsScreen(store, apps, back, composer, changed)
 }

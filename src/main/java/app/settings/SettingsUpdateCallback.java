@@ -16,7 +16,7 @@ import java.util.Map;
  * Kind 0 stores a boolean flag for the provider. Any other kind stores the provider's default
  * codec mode.
  */
-public final class SettingsUpdateCallback implements ActionCallback {
+public final class SettingsUpdateCallback implements ActionCallback, functions.ActionCallback {
     public final int kind;
     public final UtilityDescriptor $provider;
     public final SettingsStore $store;
