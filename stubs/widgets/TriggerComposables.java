@@ -1,6 +1,6 @@
 // Stand-in (invented name widgets.TriggerComposables): ItemList = androidx.compose.foundation.lazy
-// LazyColumn (the same arguments and work as k2.i_2.f); SwitchItem = the contacts provider's two
-// switch rows (phone numbers, SIM numbers), drawn with the project's app.collections.LauncherUi.SwitchPreference.
+// LazyColumn (the same arguments and work as k2.i_2.f); SwitchItem = the contacts provider's
+// phone-number switch and SIM-number card, drawn by the project's app.settings.PermissionPromptContent.
 package widgets;
 
 import com.obmezo.search.R;
@@ -18,17 +18,12 @@ public final class TriggerComposables {
     }
 
     /**
-     * The phone-numbers switch, then the SIM-numbers switch (usable only while phone numbers are on;
-     * shown on only while the phone permission is held).
+     * The phone-number switch, then the SIM-numbers card (PermissionPromptContent: its switch shows on
+     * only while the phone permission is held).
      */
     public static void SwitchItem(boolean enabled, functions.ActionCallback onEnabledChange, boolean available,
             boolean permissionGranted, functions.ActionCallback onAvailableChange, P.s_2 composer, int changed) {
-        String contacts = resources.ResourceUtil.getString(R.string.contacts_source_title, composer);
-        String contactsSummary = resources.ResourceUtil.getString(R.string.provider_description_contacts, composer);
-        app.collections.LauncherUi.SwitchPreference(contacts, contactsSummary, enabled, true, onEnabledChange, composer, 0, 0);
-        String sim = resources.ResourceUtil.getString(R.string.contacts_sim_numbers, composer);
-        String simSummary = resources.ResourceUtil.getString(R.string.contacts_sim_numbers_description, composer);
-        app.collections.LauncherUi.SwitchPreference(sim, simSummary, available && permissionGranted, enabled,
-                onAvailableChange, composer, 0, 0);
+        new app.settings.PermissionPromptContent(enabled, (J2.c_2) onEnabledChange, available, permissionGranted,
+                (J2.c_2) onAvailableChange).f(composer, changed);
     }
 }

@@ -66,14 +66,19 @@ public final class ProviderListScreens {
     }
 
     /**
-     * Contacts: the title bar of the contacts provider. The phone-number switches (ContentDialogContent2
-     * kind 2, which takes the repository as holders.SearchHolder, a class not written yet) are not joined.
+     * Contacts: the title bar of the contacts provider and the phone-number and SIM-number switches
+     * (ContentDialogContent2 kind 2; the SIM numbers ask for the phone-number permissions).
      */
     public static void ContactsSettingsScreen(app.data.SettingsStore store, app.contacts.ContactsRepository contacts,
             J2.a_2 back, P.s_2 composer, int changed) {
         composer.W(-652870170);
+        P.c0_2 state = P.b_2.l(store.flow, composer);
+        app.settings.PhoneNumbersPermission phone = app.settings.ContactsPermission.rememberPhoneNumbersPermission(store,
+                contacts, composer.real, 0);
         J2.c_2 content = scope -> {
             u.f_2.a((u.f_2) scope, null, new X.d_2(1490451935, new ListItemContent(back, 4), true), 3);
+            u.f_2.a((u.f_2) scope, null, new X.d_2(-1355940060, new app.settings.ContentDialogContent2(store,
+                    phone.launcher, (app.search.StateRef) state, phone.granted), true), 3);
             return w2.m_2.a;
         };
         screen(content, composer);

@@ -12,7 +12,7 @@ public final class TextUtility extends app.textutil.TextSettings {
 
     /** The settings entry of a text tool: its id, label, keywords and default mode. */
     public static TextUtility of(TextTool tool) {
-        CodecMode mode = tool.getDefaultMode();
+        CodecMode mode = tool instanceof app.textutil.TextCodecTool ? tool.getDefaultMode() : null;
         return new TextUtility(tool.getId(), tool.getLabelRes(), tool.getKeywords(),
                 mode == null ? null : app.data.CodecMode.valueOf(mode.name()));
     }

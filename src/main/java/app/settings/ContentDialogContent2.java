@@ -195,7 +195,7 @@ public final class ContentDialogContent2 implements ComposeContent3 {
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     // The current flag is read on every run and passed into the section content as
                     // a plain value.
-                    boolean z = ((AppSearchSettings) this.itemsState.getValue()).aiAssistantQueriesEnabled;
+                    boolean z = ((AppSearchSettings) this.itemsState.getValue()).appListEnabled;
                     String title = ResourceUtil.getString(R.string.ai_assistant_use_customize_title, composer2);
                     String summary = ResourceUtil.getString(R.string.ai_assistant_use_customize_summary, composer2);
                     SettingsSections.SettingsSection(title, summary, ComposableLambdas.composableLambda(1401620, new SettingsLambda3(z, (SettingsStore) this.callback, (AppListRepository) this.store, this.itemsState, this.textState, 1), composer2), composer2, 384);

@@ -3,7 +3,7 @@ package app.settings;
 import app.compose.ContentSlot;
 import app.data.CodecMode;
 import app.functions.ActionCallback;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.ComposeContent3;
 import app.graphics.Shape;
 import app.lang.Unit;

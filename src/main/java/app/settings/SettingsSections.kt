@@ -142,10 +142,11 @@ fun PinnedAppsEditor(
 }
 
 /**
- * A text utility's settings: its title with the on/off switch, its keywords as chips (a tap turns
- * one on or off; the last active keyword stays on) and, for the encode/decode tools, the mode it
- * starts in.
+ * A text utility's settings: its title with the on/off switch, its keywords as chips
+ * (ChoiceListContent kind 1: a tap turns one on or off; the last active keyword stays on) and, for
+ * the encode/decode tools, the mode it starts in (EncodeDecodeChoiceRow).
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun TextUtilitySettingsRow(
     utility: app.textutil.UtilityDescriptor,
@@ -161,31 +162,16 @@ fun TextUtilitySettingsRow(
             Text(stringResource(utility.labelRes), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
             androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { onToggle(it) })
         }
-        Row(
-            modifier = Modifier.alpha(if (enabled) 1f else 0.38f),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            for (keyword in utility.keywords.map { it.toString() }) {
-                val active = keyword in activeKeywords
-                FilterChip(
-                    selected = active,
-                    onClick = { onKeywordChange(keyword, !active) },
-                    label = { Text(keyword) },
-                    enabled = enabled && !(active && activeKeywords.size <= 1),
-                )
-            }
+        val keywords = app.options.OptionSet(utility.keywords.map { it.toString() })
+        val onKeyword = onKeywordChange as? J2.e_2 ?: J2.e_2 { keyword, active -> onKeywordChange(keyword as String, active as Boolean) }
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val scope = object : s.M_2, androidx.compose.foundation.layout.FlowRowScope by this {}
+            ChoiceListContent(keywords, activeKeywords, enabled, onKeyword, 1).d(scope, app.search.Composer.wrap(currentComposer), 0)
         }
         if (mode != null) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (choice in app.data.CodecMode.values()) {
-                    FilterChip(
-                        selected = choice == mode,
-                        onClick = { onModeChange(choice) },
-                        label = { Text(stringResource(app.textutil.CodecMode.valueOf(choice.name).labelRes)) },
-                        enabled = enabled,
-                    )
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            val onMode = onModeChange as? J2.c_2 ?: J2.c_2 { onModeChange(it as app.data.CodecMode) }
+            L.singleChoiceRow(Modifier, 0f, EncodeDecodeChoiceRow(mode, onMode, enabled))
         }
     }
 }
