@@ -137,13 +137,12 @@ class OtherSettingsTest {
         tap(switchOf("Reverse"))
         // Base64 starts decoding; its Encode button makes it encode.
         tap(rule.onAllNodesWithText(context.getString(R.string.text_utilities_encode))[0])
-        println("SAVED " + context.getSharedPreferences("text-utilities_settings", 0).getString("settings", ""))
-        search(settings, "base64 hi")
-        waitFor { shows("aGk=") }
-        rule.onNode(hasSetTextAction()).performTextClearance()
-        rule.onNode(hasSetTextAction()).performTextInput("reverse abc")
+        search(settings, "reverse abc")
         waitFor { shows("Search “reverse abc”") }
         assertTrue(!shows("cba"))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("base64 hi")
+        waitFor { shows("aGk=") }
     }
 
     @Test
@@ -161,12 +160,18 @@ class OtherSettingsTest {
     }
 
     @Test
-    fun contactsWithoutPhoneNumbers() {
+    fun contactsAreNotFoundByNumberWithoutPhoneNumbers() {
         val settings = settingsOf("contacts")
         tap(switchOf(context.getString(R.string.contacts_phone_numbers)))
         search(settings, "lovel")
         waitFor { shows("Ada Lovelace") }
-        assertTrue(!shows("+44 20 7946 0001"))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("7946 0001")
+        rule.waitForIdle()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+        assertTrue(!shows("Ada Lovelace"))
     }
 
     // The rules the jobs rest on.
