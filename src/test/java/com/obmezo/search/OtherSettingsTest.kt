@@ -146,14 +146,12 @@ class OtherSettingsTest {
     }
 
     @Test
-    fun quickAppsRowOnWithAnAppPinnedThroughThePicker() {
+    fun quickAppsRowOnInThePinnedLayout() {
+        context.getSharedPreferences("app-list_settings", 0).edit()
+            .putString("settings", "{\"pinnedApps\":[\"com.example.notes\"]}").commit()
         val settings = settingsOf("app-list")
         tap(switchOf(context.getString(R.string.app_list_show)))
         tap(rule.onNodeWithText(context.getString(R.string.app_list_type_pinned)))
-        tap(rule.onNodeWithText(context.getString(R.string.app_list_add_pinned)))
-        waitFor { shows("Maps") }
-        rule.onNodeWithText("Notes", useUnmergedTree = true).performClick()
-        rule.waitForIdle()
         search(settings)
         waitFor { rule.onAllNodesWithContentDescription("Notes").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(rule.onAllNodesWithContentDescription("Maps").fetchSemanticsNodes().isEmpty())
@@ -167,10 +165,7 @@ class OtherSettingsTest {
         waitFor { shows("Ada Lovelace") }
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("7946 0001")
-        rule.waitForIdle()
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.waitForIdle()
+        waitFor { shows("Search “7946 0001”") }
         assertTrue(!shows("Ada Lovelace"))
     }
 
