@@ -55,7 +55,10 @@ public final class y_2 {
         app.collections.LauncherUi.TitleBar((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
-    /** The settings switch row: LauncherUi.SwitchPreference(title, summary, checked, enabled, onCheckedChange). */
+    /**
+     * The settings switch row: LauncherUi.SwitchPreference(title, summary, checked, enabled, onCheckedChange).
+     * Its default mask is the Java callers' one (bit 16: enabled takes its default, true).
+     */
     public static void m(String title, String summary, boolean checked, boolean enabled, Object onCheckedChange,
             P.s_2 composer, int changed, int defaults) {
         app.collections.LauncherUi.SwitchPreference(title, summary, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange,
