@@ -140,9 +140,91 @@ class WebSettingsTest {
     }
 
     @Test
+    fun anAddedEngineMadeTheDefaultSearchesFromTheSearchScreen() {
+        openWebSearch()
+        addEngine("My Search", "https://my.example/find?q={query}")
+        rule.onNodeWithTag("engine_my-search").performClick()
+        rule.waitForIdle()
+        searchShows("cats", "My Search (default)")
+    }
+
+    @Test
+    fun anAddedQuicklinkGetsHttpsAndItsIconAndShowsInTheSearchScreen() {
+        openWebSearch()
+        click("Add quicklink")
+        field(0).performTextInput("Docs")
+        field(1).performTextInput("docs.example")
+        click("Fetch")
+        rule.waitUntil(10000) { icons.listFiles()!!.size == 2 }
+        rule.waitForIdle()
+        click("Save")
+        val docs = saved.quicklinks.single { it.title == "Docs" }
+        assertEquals("https://docs.example", docs.url)
+        assertTrue(docs.hasFavicon)
+        assertTrue(File(icons, docs.id + ".png").exists())
+        searchShows("Docs", "docs.example")
+    }
+
+    @Test
     fun theDefaultEngineShowsSelected() {
         openWebSearch()
         radio("alpha").assertIsSelected()
         radio("beta").assertIsNotSelected()
+    }
+
+    @Test
+    fun aDuplicateNameIsRefusedWithItsMessage() {
+        openWebSearch()
+        addEngine("ALPHA", "https://other.example/?q={query}")
+        assertTrue(shown("A site with this name already exists"))
+        assertEquals(listOf("alpha", "beta"), saved.sites.map { it.id })
+    }
+
+    @Test
+    fun aTemplateWithoutQueryIsRefused() {
+        openWebSearch()
+        addEngine("Gamma", "https://gamma.example/")
+        assertTrue(shown("The URL template must contain {query}"))
+        assertEquals(listOf("alpha", "beta"), saved.sites.map { it.id })
+    }
+
+    @Test
+    fun theLastEngineCannotBeDeleted() {
+        openWebSearch()
+        engineButton("beta").performClick()
+        click("Delete")
+        engineButton("alpha").performClick()
+        click("Delete")
+        assertEquals(listOf("alpha"), saved.sites.map { it.id })
+    }
+
+    @Test
+    fun aQuicklinkNeedsATitleAndAnAddress() {
+        openWebSearch()
+        click("Add quicklink")
+        field(1).performTextInput("docs.example")
+        rule.onNodeWithText("Save").assertIsNotEnabled()
+        field(0).performTextInput("Docs")
+        rule.onNodeWithText("Save").assertIsEnabled()
+    }
+
+    @Test
+    fun anEditedAddressIsTrimmedAndGetsHttps() {
+        openWebSearch()
+        rule.onNodeWithTag("quicklink_q1").performClick()
+        rule.waitForIdle()
+        field(1).performTextReplacement("  wiki2.example ")
+        click("Save")
+        assertEquals("https://wiki2.example", saved.quicklinks.single().url)
+    }
+
+    @Test
+    fun deletingAQuicklinkRemovesItsIcon() {
+        openWebSearch()
+        rule.onNodeWithTag("quicklink_q1").performClick()
+        rule.waitForIdle()
+        click("Delete")
+        assertTrue(saved.quicklinks.isEmpty())
+        assertFalse(File(icons, "q1.png").exists())
     }
 }
