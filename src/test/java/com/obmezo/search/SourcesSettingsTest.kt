@@ -15,6 +15,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -71,6 +72,13 @@ private fun toggleState(on: Boolean) = SemanticsMatcher.expectValue(SemanticsPro
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class SourcesSettingsTest {
+    /** Two use counts for the scores dialog. */
+    @get:Rule(order = 0)
+    val usage = before {
+        context.getSharedPreferences("ranking", 0).edit()
+            .putString("usage", """{"app-list:castle":{"count":3,"last":1},"web-search:wiki":{"count":1,"last":2}}""").commit()
+    }
+
     @get:Rule(order = 1)
     val startup = StartupRule()
 
@@ -152,6 +160,19 @@ class SourcesSettingsTest {
         rule.onNodeWithText("Remember per query").assertDoesNotExist()
         rule.onNodeWithText("Forget old usage").assertDoesNotExist()
         assertFalse(context.getSharedPreferences("ranking", 0).getBoolean("use_frequency_ranking", true))
+    }
+
+    @Test
+    fun theScoresDialogFiltersAndResets() {
+        open("Ranking")
+        rule.onNode(hasText("Ranking") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+        rule.onNodeWithText("app-list:castle").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("web")
+        rule.onNodeWithText("app-list:castle").assertDoesNotExist()
+        rule.onNodeWithText("web-search:wiki").assertExists()
+        rule.onNodeWithText("Reset").performClick()
+        rule.onNodeWithText("web-search:wiki").assertDoesNotExist()
+        assertFalse(context.getSharedPreferences("ranking", 0).contains("usage"))
     }
 
     @Test
