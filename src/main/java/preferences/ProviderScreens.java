@@ -61,6 +61,7 @@ public final class ProviderScreens {
             return w2.m_2.a;
         };
         SettingsScreens.screen(content, composer);
+        app.settings.AppPicker.AppPickerDialog(store, apps, (app.search.MutableState) pickerShown, composer, 0);
         P.v0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.settings.SettingsPanelContent(store, apps, back, changed, 0);

@@ -158,6 +158,22 @@ class OtherSettingsTest {
     }
 
     @Test
+    fun anAppPinnedThroughThePickerShowsInThePinnedRow() {
+        val settings = settingsOf("app-list")
+        tap(switchOf(context.getString(R.string.app_list_show)))
+        tap(rule.onNodeWithText(context.getString(R.string.app_list_type_pinned)))
+        tap(rule.onNodeWithText(context.getString(R.string.app_list_add_pinned)))
+        waitFor { shows("Maps") }
+        rule.onNodeWithText("Notes", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val saved = context.getSharedPreferences("app-list_settings", 0).getString("settings", "")!!
+        assertTrue(saved, saved.contains("\"pinnedApps\":[\"com.example.notes\"]"))
+        search(settings)
+        waitFor { rule.onAllNodesWithContentDescription("Notes").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.onAllNodesWithContentDescription("Maps").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun contactsAreNotFoundByNumberWithoutPhoneNumbers() {
         val settings = settingsOf("contacts")
         tap(switchOf(context.getString(R.string.contacts_phone_numbers)))
