@@ -62,7 +62,7 @@ fun dialog(onDismissRequest: () -> Unit, properties: DialogProperties, content: 
 
 @Composable
 fun singleChoiceRow(modifier: Modifier, space: Float, content: Any) {
-    val block = content as J2.f_2 // a plain cast: Kotlin's function cast takes the first arity of a lambda that is also a Function2
+    val block = content as app.functions.ComposeContent3 // a plain cast (J2.f_2 is one too): Kotlin's function cast takes the first arity of a lambda that is also a Function2
     SingleChoiceSegmentedButtonRow(modifier = modifier, space = if (space.isNaN() || space == 0f) SegmentedButtonDefaults.BorderWidth else space.dp) {
         block.invoke(app.ui.SegmentedRowScope(this), app.search.Composer.wrap(currentComposer), 0)
     }
