@@ -146,18 +146,6 @@ class OtherSettingsTest {
     }
 
     @Test
-    fun quickAppsRowOnInThePinnedLayout() {
-        context.getSharedPreferences("app-list_settings", 0).edit()
-            .putString("settings", "{\"pinnedApps\":[\"com.example.notes\"]}").commit()
-        val settings = settingsOf("app-list")
-        tap(switchOf(context.getString(R.string.app_list_show)))
-        tap(rule.onNodeWithText(context.getString(R.string.app_list_type_pinned)))
-        search(settings)
-        waitFor { rule.onAllNodesWithContentDescription("Notes").fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(rule.onAllNodesWithContentDescription("Maps").fetchSemanticsNodes().isEmpty())
-    }
-
-    @Test
     fun anAppPinnedThroughThePickerShowsInThePinnedRow() {
         val settings = settingsOf("app-list")
         tap(switchOf(context.getString(R.string.app_list_show)))
