@@ -43,7 +43,11 @@ class Start {
         rule.waitForIdle()
         if (text.isNotEmpty()) {
             rule.onNode(hasSetTextAction()).performTextInput(text)
-            rule.waitForIdle()
+            // The providers answer off the main thread: give their rows a moment to show.
+            repeat(30) {
+                Thread.sleep(100)
+                rule.waitForIdle()
+            }
         }
         println("== Screen of ${rule.activity.javaClass.simpleName}" + if (text.isNotEmpty()) " after typing \"$text\"" else "")
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { print(it) }
