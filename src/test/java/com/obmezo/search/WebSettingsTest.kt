@@ -126,10 +126,11 @@ class WebSettingsTest {
 
     /** Opens the search screen, types the query and waits for the text among the results. */
     private fun searchShows(query: String, text: String) {
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
-        rule.onNode(hasSetTextAction()).performTextInput(query)
-        rule.waitUntil(5000) { shown(text) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNode(hasSetTextAction()).performTextInput(query)
+            rule.waitUntil(5000) { shown(text) }
+        }
     }
 
     private fun addEngine(name: String, template: String) {
