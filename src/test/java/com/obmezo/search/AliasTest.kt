@@ -1,9 +1,7 @@
 package com.obmezo.search
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -39,14 +37,7 @@ class AliasTest {
     val apps = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val pm = shadowOf(context.packageManager)
-                val component = ComponentName("com.example.camera", "com.example.camera.Main")
-                pm.addActivityIfNotPresent(component)
-                pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-                pm.getInternalMutablePackageInfo("com.example.camera").applicationInfo!!.apply {
-                    nonLocalizedLabel = "Camera"
-                    name = "Camera"
-                }
+                installApp("com.example.camera", "Camera")
                 base.evaluate()
             }
         }

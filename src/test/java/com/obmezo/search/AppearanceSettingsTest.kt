@@ -1,10 +1,8 @@
 package com.obmezo.search
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -49,14 +47,7 @@ class AppearanceSettingsTest {
     val apps = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val pm = shadowOf(context.packageManager)
-                val component = ComponentName("com.example.camera", "com.example.camera.Main")
-                pm.addActivityIfNotPresent(component)
-                pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-                pm.getInternalMutablePackageInfo("com.example.camera").applicationInfo!!.apply {
-                    nonLocalizedLabel = "Camera"
-                    name = "Camera"
-                }
+                installApp("com.example.camera", "Camera")
                 base.evaluate()
             }
         }

@@ -2,12 +2,7 @@ package com.obmezo.search
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.ContactsContract
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -48,17 +43,6 @@ import kotlin.math.abs
 class OtherSettingsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    private fun install(pkg: String, label: String) {
-        val pm = shadowOf(context.packageManager)
-        val component = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        pm.getInternalMutablePackageInfo(pkg).applicationInfo!!.apply {
-            nonLocalizedLabel = label
-            name = label
-        }
-        pm.setApplicationIcon(pkg, BitmapDrawable(context.resources, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
-    }
 
     /** A fresh process: apps and contacts to find, stores opened anew. */
     @get:Rule(order = 0)
@@ -67,8 +51,8 @@ class OtherSettingsTest {
             override fun evaluate() {
                 app.apps.AppListRepository.instance = null
                 listOf("text-utilities", "app-list", "contacts").forEach { app.data.SettingsRegistry.registry.remove(it) }
-                install("com.example.notes", "Notes")
-                install("com.example.maps", "Maps")
+                installApp("com.example.notes", "Notes")
+                installApp("com.example.maps", "Maps")
                 Robolectric.setupContentProvider(FakeContactsProvider::class.java, ContactsContract.AUTHORITY)
                 shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
                 context.getSharedPreferences("preferences", 0).edit().putBoolean("provider_enabled_contacts", true).commit()

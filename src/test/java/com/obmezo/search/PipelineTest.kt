@@ -1,9 +1,7 @@
 package com.obmezo.search
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -41,24 +39,14 @@ import org.robolectric.Shadows.shadowOf
 class PipelineTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    private fun install(pkg: String, label: String) {
-        val pm = shadowOf(context.packageManager)
-        val component = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        pm.getInternalMutablePackageInfo(pkg).applicationInfo!!.apply {
-            nonLocalizedLabel = label
-            name = label
-        }
-    }
 
     @get:Rule(order = 0)
     val apps = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                install("com.example.calculator", "Calculator")
-                install("com.example.camera", "Camera")
-                install("com.example.clock", "Clock")
+                installApp("com.example.calculator", "Calculator")
+                installApp("com.example.camera", "Camera")
+                installApp("com.example.clock", "Clock")
                 base.evaluate()
             }
         }

@@ -5,9 +5,6 @@ import android.app.usage.UsageStatsManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Process
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -39,17 +36,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 class QuickAppsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    private fun install(pkg: String, label: String) {
-        val pm = shadowOf(context.packageManager)
-        val component = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        pm.getInternalMutablePackageInfo(pkg).applicationInfo!!.apply {
-            nonLocalizedLabel = label
-            name = label
-        }
-        pm.setApplicationIcon(pkg, BitmapDrawable(context.resources, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
-    }
 
     private fun grantUsage(vararg foreground: Pair<String, Long>) {
         shadowOf(context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
@@ -73,9 +59,9 @@ class QuickAppsTest {
             override fun evaluate() {
                 // The app list is a per-process singleton; each test has a fresh application.
                 app.apps.AppListRepository.instance = null
-                install("com.example.notes", "Notes")
-                install("com.example.maps", "Maps")
-                install("com.example.mail", "Mail")
+                installApp("com.example.notes", "Notes")
+                installApp("com.example.maps", "Maps")
+                installApp("com.example.mail", "Mail")
                 val json = when (description.methodName) {
                     "recentShowsTheMostUsedApps" -> {
                         grantUsage("com.example.maps" to 120_000L, "com.example.mail" to 0L)
@@ -216,7 +202,7 @@ class QuickAppsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Cam")
         rule.waitForIdle()
         assertTrue(rule.onAllNodesWithText("Camera").fetchSemanticsNodes().isEmpty())
-        install("com.example.camera", "Camera")
+        installApp("com.example.camera", "Camera")
         context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.camera")))
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("Cam")

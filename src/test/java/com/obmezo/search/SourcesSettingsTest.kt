@@ -2,10 +2,7 @@ package com.obmezo.search
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -41,17 +38,6 @@ import org.robolectric.annotation.Config
 import providers.ViewModelRequest
 
 private val context: Context get() = ApplicationProvider.getApplicationContext()
-
-private fun install(pkg: String, label: String) {
-    val pm = shadowOf(context.packageManager)
-    val component = ComponentName(pkg, "$pkg.Main")
-    pm.addActivityIfNotPresent(component)
-    pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    pm.getInternalMutablePackageInfo(pkg).applicationInfo!!.apply {
-        nonLocalizedLabel = label
-        name = label
-    }
-}
 
 /** Runs [setup] before the activity starts (its stores read the preferences when created). */
 private fun before(setup: () -> Unit) = TestRule { base, _ ->
@@ -126,7 +112,7 @@ class SourcesSettingsTest {
 
     @Test
     fun termuxSwitchedOnWithoutRunCommandOpensTheAppDetailsScreen() {
-        install("com.termux", "Termux")
+        installApp("com.termux", "Termux")
         open("Search providers")
         sourceSwitch("termux").performClick()
         assertEquals(false, enabledFlag("termux"))
@@ -192,7 +178,7 @@ class SourcesSettingsTest {
 class SourcesResultsTest {
     @get:Rule(order = 0)
     val setup = before {
-        install("com.example.castle", "Castle")
+        installApp("com.example.castle", "Castle")
         PreferenceStore(context).setSourceEnabled("calculator", false)
         context.getSharedPreferences("ranking", 0).edit().putString("provider_order", "system-settings,app-list").commit()
     }

@@ -1,9 +1,6 @@
 package com.obmezo.search
 
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -38,7 +35,6 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import providers.SearchProvider
 import providers.ViewModelRequest
 import settings.SiteSettings
@@ -56,14 +52,7 @@ class TriggerTest {
     val apps = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val pm = shadowOf(context.packageManager)
-                val component = ComponentName("com.example.cats", "com.example.cats.Main")
-                pm.addActivityIfNotPresent(component)
-                pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-                pm.getInternalMutablePackageInfo("com.example.cats").applicationInfo!!.apply {
-                    nonLocalizedLabel = "Cats Viewer"
-                    name = "Cats Viewer"
-                }
+                installApp("com.example.cats", "Cats Viewer")
                 base.evaluate()
             }
         }
