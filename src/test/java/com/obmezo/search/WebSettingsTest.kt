@@ -156,8 +156,8 @@ class WebSettingsTest {
         field(0).performTextInput("Docs")
         field(1).performTextInput("docs.example")
         click("Fetch")
-        rule.waitUntil(10000) { icons.listFiles()!!.size == 2 }
-        rule.waitForIdle()
+        // The icon file appears while it is still written; "Refresh" shows once the fetch has ended.
+        rule.waitUntil(10000) { shown("Refresh") }
         click("Save")
         val docs = saved.quicklinks.single { it.title == "Docs" }
         assertEquals("https://docs.example", docs.url)
