@@ -13,6 +13,7 @@ import app.command.ScoredCommand
 import app.command.TermuxCommand
 import app.command.TermuxSettings
 import app.command.runTermuxCommand
+import app.coroutine.ActionCoroutine
 import app.shortcut.ShortcutTask
 import app.data.ContactsSettings
 import app.data.SettingsStore as SettingsRepository
@@ -392,8 +393,8 @@ class SuggestionSource : SearchProvider {
     }
 
     /**
-     * Only Termux commands whose argument template has placeholders become sources; invoking one
-     * directly runs the command with no arguments.
+     * Only Termux commands whose argument template has placeholders become sources; each gives the
+     * command's row for the typed payload (A0.H0_2 body 18), which runs it when chosen.
      */
     override fun getTriggers(): List<SearchSource> {
         when (kind) {
@@ -415,7 +416,7 @@ class SuggestionSource : SearchProvider {
                             icon,
                             SourceMode.EXCLUSIVE,
                             null,
-                            TermuxSourceAction(appContext, command),
+                            ActionCoroutine(this, command, null, 18),
                             0
                         )
                     }

@@ -1,9 +1,10 @@
 package app.coroutine;
 
 /**
- * A0.H0_2 under the name the providers use (same body ids: 15 an intent shortcut's trigger, 19 a
- * text tool's trigger, 27 a web-search engine's trigger): a suspend lambda over (provider, item)
- * whose every run is a fresh H0_2 of the same id with the invocation value as its input.
+ * A0.H0_2 under the name the providers use (same body ids: 15 an intent shortcut's trigger, 18 a
+ * Termux command's trigger, 19 a text tool's trigger, 27 a web-search engine's trigger): a suspend
+ * lambda over (provider, item) whose every run is a fresh H0_2 of the same id with the invocation
+ * value as its input.
  */
 public final class ActionCoroutine extends C2.i_2 implements J2.e_2 {
     public final Object first;

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +88,20 @@ class TermuxTest {
         rule.waitForIdle()
         val sent = shadowOf(rule.activity.application).nextStartedService
         assertArrayEquals(arrayOf("-p 22", "\$2", "22"), sent.getStringArrayExtra("com.termux.RUN_COMMAND_ARGUMENTS"))
+    }
+
+    @Test
+    fun theProgramsKeywordGivesTheCommandsRowAndOnlyTheTapRunsIt() {
+        rule.onNode(hasSetTextAction()).performTextInput("ssh 22 host")
+        val title = rule.activity.getString(R.string.termux_title_with_arguments, "Secure shell", "22 host")
+        waitForText(title)
+        assertEquals(1, rule.onAllNodesWithText("/usr/bin/ssh", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
+        val application = shadowOf(rule.activity.application)
+        assertNull(application.peekNextStartedService())
+        rule.onNodeWithText(title, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        assertArrayEquals(arrayOf("-p 22", "host", "22 host"), application.nextStartedService.getStringArrayExtra("com.termux.RUN_COMMAND_ARGUMENTS"))
+        assertTrue(rule.activity.isFinishing)
     }
 
     @Test
