@@ -216,10 +216,12 @@ fun TermuxSettings(settings: SettingsStore, termuxInstalled: Boolean, back: J2.a
     TermuxDialogs(settings, termuxInstalled, dialog, commands, editing, adding)
 }
 
-/** Aliases: the screen's header; the alias list itself is drawn by content not yet joined here. */
+/** Aliases: the header and the saved aliases, each removable (ComposeFunctionLambda 14). */
 @Composable
 fun AliasesSettings(aliases: app.alias.AliasStore, back: J2.a_2) {
+    val list = P.StateBox.of(aliases.aliasFlow.collectAsState())
     SettingsScaffold {
         header(R.string.settings_aliases, back)
+        app.ui.ComposeFunctionLambda(14, list, aliases).g(u.f_2(this))
     }
 }

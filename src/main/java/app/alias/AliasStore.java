@@ -95,6 +95,15 @@ public final class AliasStore {
         return AddResult.SUCCESS;
     }
 
+    /** Saves the list less the given entry, then publishes it to the flow, as add() does. */
+    public final void remove(AliasEntry entry) {
+        G flow = this.aliasState;
+        ArrayList currentAliases = new ArrayList((Collection) flow.getValue());
+        currentAliases.remove(entry);
+        save(currentAliases);
+        flow.j(null, currentAliases);
+    }
+
     public final List load() {
         // A missing key yields the same empty result as malformed JSON.
         String raw = this.preferences.getString("aliases", null);

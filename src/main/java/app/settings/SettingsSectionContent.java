@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * List items of a settings section; variant picks the section. 1: the aliases, one row each, from the
- * collected alias list (state) of the alias store.
+ * collected alias list (state) of the alias store, which removes them.
  */
 public final class SettingsSectionContent implements J2.f_2 {
     public final P.T0 state;
@@ -17,7 +17,7 @@ public final class SettingsSectionContent implements J2.f_2 {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        LazyListRows.AliasRows((java.util.List) state.getValue(), (P.s_2) composerArg, 0);
+        LazyListRows.AliasRows((java.util.List) state.getValue(), aliasStore, (P.s_2) composerArg, 0);
         return w2.m_2.a;
     }
 }

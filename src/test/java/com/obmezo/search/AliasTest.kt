@@ -6,12 +6,14 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.alias.AddResult
 import app.alias.AliasStore
@@ -109,6 +111,26 @@ class AliasTest {
         val started = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://www.youtube.com/results?search_query=cats", started.dataString)
+    }
+
+    @Test
+    fun settingsListsTheAliasesAndRemovesOneSoTheSearchNoLongerMatchesIt() {
+        AliasStore(context, null).add("cam", AppLaunchAliasTarget("com.example.camera", "Camera"))
+        saved("yt", WebSearchAliasTarget("youtube", "YouTube"))
+        ActivityScenario.launch(SettingsActivity::class.java).use {
+            rule.onNodeWithText(context.getString(R.string.settings_aliases)).performClick()
+            rule.waitUntil(5000) { shown("cam") && shown("YouTube") }
+            assertTrue(rowTop("Camera") < rowTop("yt"))
+            rule.onAllNodesWithContentDescription(context.getString(R.string.alias_remove))[0].performClick()
+            rule.waitUntil(5000) { !shown("cam") }
+            assertTrue(shown("yt"))
+        }
+        rule.activityRule.scenario.recreate()
+        type("yt")
+        rule.waitUntil(5000) { shown(rule.activity.getString(R.string.search_alias_search_site, "yt", "YouTube")) }
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("cam")
+        rule.waitUntil(5000) { shown("Camera") }
+        assertFalse(shown(rule.activity.getString(R.string.search_alias_open_app, "cam")))
     }
 
     @Test
