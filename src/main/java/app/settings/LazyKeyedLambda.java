@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-/** List items with the about screen's links (variant 1): the source repository and the licences. */
+/** The about screen's card (variant 1): the app's header, the source repository and the licences. */
 public final class LazyKeyedLambda implements J2.f_2 {
     public final String url;
     public final Context context;

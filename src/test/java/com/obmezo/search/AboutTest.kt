@@ -37,8 +37,11 @@ class AboutTest {
     }
 
     @Test
-    fun aboutOpensTheSourceAndListsTheLicencesByName() {
+    fun aboutShowsTheAppAndVersionOpensTheSourceAndListsTheLicencesByName() {
         open("About")
+        // The card's header: the app's name and the version the manifest gives.
+        rule.onNodeWithText(rule.activity.getString(R.string.app_name)).assertExists()
+        rule.onNodeWithText(rule.activity.packageManager.getPackageInfo(rule.activity.packageName, 0).versionName!!).assertExists()
         open("code.example/example-dev/launcher")
         val started = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
