@@ -19,11 +19,11 @@ public abstract class SettingsComposables {
     // Search field of the app picker (DialogLambda 0): the same placeholder and leading icon slots.
     public static final ContentSlot queryPlaceholder;
     public static final ContentSlot queryLeadingIcon;
-    // Button labels and the dropdown's label of DialogLambda and ListItemContent 1: no caller builds
-    // those variants, so they draw nothing (DialogSlotLambdas' empty body).
+    // Button labels and the dropdown's label of DialogLambda and ListItemContent 1: they draw nothing
+    // (DialogSlotLambdas' empty bodies; a button label takes its RowScope).
     public static final ContentSlot emptyButtonContent;
     public static final ContentSlot dropdownLabel;
-    public static final ContentSlot buttonContent = new ContentSlot(1517833733, DialogSlotLambdas.content, false);
+    public static final ContentSlot buttonContent = new ContentSlot(1517833733, DialogSlotLambdas.buttonLabel, false);
 
     static {
         ContentLambdas iconContent = ContentLambdas.settingsIcon;
@@ -44,7 +44,7 @@ public abstract class SettingsComposables {
         settingsFooter = new ContentSlot(1517833730, footerContent, false);
         queryPlaceholder = settingsButton;
         queryLeadingIcon = settingsFooter;
-        emptyButtonContent = new ContentSlot(1517833731, DialogSlotLambdas.content, false);
+        emptyButtonContent = new ContentSlot(1517833731, DialogSlotLambdas.buttonLabel, false);
         dropdownLabel = new ContentSlot(1517833732, DialogSlotLambdas.content, false);
     }
 }

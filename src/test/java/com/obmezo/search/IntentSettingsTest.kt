@@ -184,6 +184,18 @@ class IntentSettingsTest {
     }
 
     @Test
+    fun aFilterMatchingNoAppShowsNothingFoundAndClearingItShowsTheApps() {
+        openIntents()
+        rule.onNodeWithText(context.getString(R.string.trigger_title)).performClick()
+        waitFor("Notes")
+        fields()[0].performTextInput("zzqq")
+        rule.onNodeWithText(context.getString(R.string.intent_picker_empty)).assertExists()
+        rule.onNodeWithText("Notes").assertDoesNotExist()
+        fields()[0].performTextReplacement("")
+        rule.onNodeWithText("Notes").assertExists()
+    }
+
+    @Test
     fun aSavedShortcutNeedsANameToSave() {
         openIntents()
         rule.onNodeWithText("Note").performClick()
