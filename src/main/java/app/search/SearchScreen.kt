@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.alias.AliasStore
 import app.apps.AppListRepository
 import app.apps.UsageAccessChecker
-import app.data.ColorScheme
 import app.data.PreferenceStore
 import app.data.SettingsStore
 import app.defaults.DefaultProvider
@@ -118,13 +117,7 @@ fun SearchContent(activity: MainActivity) {
     val showEnterBadge = remember {
         P.StateBox.of(derivedStateOf { alwaysShowEnterBadge.value == true || hasUsedEnter.value != true })
     }
-    val highlightModeValue = flow(preferences.firstResultHighlightMode).collectAsState()
-    val highlightStyle = remember {
-        P.StateBox.of(derivedStateOf {
-            val ordinal = (highlightModeValue.value as? Enum<*>)?.ordinal ?: 0
-            ColorScheme.entries.getOrElse(ordinal) { ColorScheme.NEUTRAL }
-        })
-    }
+    val highlightStyle = holder(flow(preferences.firstResultHighlightMode).collectAsState())
     val borderThickness = holder(flow(preferences.floatPreference).collectAsState())
     val changeAnimation = holder(flow(preferences.firstResultChangeAnimationEnabled).collectAsState())
     val colorAnimation = holder(flow(preferences.firstResultColorAnimationEnabled).collectAsState())

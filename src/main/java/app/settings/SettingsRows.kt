@@ -163,14 +163,15 @@ fun SettingsIconPositionChooser(position: SettingsIconPosition, onSelect: (Setti
     )
 }
 
-/** How the first result is highlighted: border or background; usable while the highlight is on. */
+/** How the first result is filled: plain, lightly or strongly tinted; usable while the highlight is on. */
 @Composable
 fun HighlightModeChooser(mode: FirstResultHighlightMode, enabled: Boolean, onSelect: (FirstResultHighlightMode) -> Any?) {
     ChoiceRow(
         stringResource(R.string.first_result_highlight_mode),
         listOf(
-            FirstResultHighlightMode.BORDER to stringResource(R.string.first_result_highlight_mode_border),
-            FirstResultHighlightMode.BACKGROUND to stringResource(R.string.first_result_highlight_mode_background),
+            FirstResultHighlightMode.NEUTRAL to stringResource(R.string.first_result_highlight_mode_neutral),
+            FirstResultHighlightMode.TINTED to stringResource(R.string.first_result_highlight_mode_tinted),
+            FirstResultHighlightMode.ACCENT to stringResource(R.string.first_result_highlight_mode_accent),
         ),
         mode,
         enabled,

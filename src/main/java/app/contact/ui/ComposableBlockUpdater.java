@@ -16,7 +16,7 @@ public final class ComposableBlockUpdater implements J2.e_2 {
     public final boolean $readOnly;
     public final boolean $focused;
     public final boolean $pressed;
-    public final app.data.ColorScheme $shape;
+    public final app.data.FirstResultHighlightMode $shape;
     public final float $elevation;
     public final boolean $selected;
     public final boolean $visible;
@@ -24,7 +24,7 @@ public final class ComposableBlockUpdater implements J2.e_2 {
     public final int $$default;
 
     public ComposableBlockUpdater(b0.r_2 modifier, List list, J2.c_2 onClick, J2.c_2 onLongClick, boolean enabled,
-            s.g_2 contentPadding, boolean readOnly, boolean focused, boolean pressed, app.data.ColorScheme shape, float elevation,
+            s.g_2 contentPadding, boolean readOnly, boolean focused, boolean pressed, app.data.FirstResultHighlightMode shape, float elevation,
             boolean selected, boolean visible, int changed, int defaults, int classId) {
         this.classId = classId;
         this.$modifier = modifier;

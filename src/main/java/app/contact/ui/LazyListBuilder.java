@@ -16,7 +16,7 @@ public final class LazyListBuilder implements J2.c_2 {
     public final m.c_2 $header;
     public final boolean $showDivider;
     public final boolean $isLoading;
-    public final app.data.ColorScheme $contentPadding;
+    public final app.data.FirstResultHighlightMode $contentPadding;
     public final float $size;
     public final long $spacing;
     public final J2.c_2 $footer;
@@ -24,7 +24,7 @@ public final class LazyListBuilder implements J2.c_2 {
     public final boolean $reverse;
 
     public LazyListBuilder(List list, boolean z, boolean z2, String str, m.c_2 header, boolean z3, boolean z4,
-            app.data.ColorScheme contentPadding, float f, long j, J2.c_2 footer, J2.c_2 subtitle, boolean z5) {
+            app.data.FirstResultHighlightMode contentPadding, float f, long j, J2.c_2 footer, J2.c_2 subtitle, boolean z5) {
         this.$data = list;
         this.$selectable = z;
         this.$scrollable = z2;

@@ -143,7 +143,7 @@ public abstract class SearchResultsKt {
      */
     public static final void SearchResults(b0.r_2 modifier, List results, J2.c_2 onItemClick,
             J2.c_2 onItemLongClick, boolean selectionMode, s.g_2 verticalArrangement, boolean reverseLayout,
-            boolean showDetails, boolean showIcons, app.data.ColorScheme settings, float itemAlpha, boolean addPadding,
+            boolean showDetails, boolean showIcons, app.data.FirstResultHighlightMode settings, float itemAlpha, boolean addPadding,
             boolean showSubtitle, P.s_2 composer, int changed, int defaults) {
         K2.k_2.f(results, "results");
         K2.k_2.f(onItemClick, "onItemClick");

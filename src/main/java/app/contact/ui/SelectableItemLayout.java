@@ -5,7 +5,7 @@ import app.coroutine.HashCombiner;
 
 import app.collections.CollectionHelpers;
 
-import app.data.ColorScheme;
+import app.data.FirstResultHighlightMode;
 import app.data.ScreenFactory;
 import app.data.SettingsUiHelpers;
 
@@ -80,14 +80,14 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
     public final ProgressSource progressSource;
     public final boolean animateSelection;
     public final boolean isActive;
-    public final ColorScheme colorScheme;
+    public final FirstResultHighlightMode colorScheme;
     public final float indicatorWidth;
     public final long selectedColor;
     public final J2.c_2 onClickAction;
     public final J2.c_2 onLongClickAction;
     public final boolean enabled;
 
-    public SelectableItemLayout(List list, List list2, boolean z, boolean z2, String str, ProgressSource progressSource, boolean z3, boolean z4, ColorScheme colorScheme, float f, long j, J2.c_2 onClick2, J2.c_2 onSelect, boolean z5) {
+    public SelectableItemLayout(List list, List list2, boolean z, boolean z2, String str, ProgressSource progressSource, boolean z3, boolean z4, FirstResultHighlightMode colorScheme, float f, long j, J2.c_2 onClick2, J2.c_2 onSelect, boolean z5) {
         super(4);
         this.items = list;
         this.selectedKeys = list2;
@@ -232,7 +232,7 @@ public final class SelectableItemLayout extends LambdaBase implements QuadLambda
             if (highlighted) {
                 composer.startGroup(-1883964468);
                 ThemeColors colors2 = (ThemeColors) composer.consume(LocalThemeColors.value);
-                // Only ordinals 0, 1 and 2 are handled. Any further ColorScheme constant throws
+                // Only ordinals 0, 1 and 2 are handled. Any further FirstResultHighlightMode constant throws
                 // UnhandledBranchException until it gets a branch here.
                 int ordinal = this.colorScheme.ordinal();
                 if (ordinal != 0) {

@@ -122,7 +122,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 // This config is built fresh on every call, and only variant 0 uses it.
                 s.f_2 selectionConfig = new s.f_2(2, false, new s.h_2(2, 1));
                 boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-                app.data.ColorScheme layoutMode = (app.data.ColorScheme) this.layoutMode.getValue();
+                app.data.FirstResultHighlightMode layoutMode = (app.data.FirstResultHighlightMode) this.layoutMode.getValue();
                 float alpha = ((Number) this.alphaState.getValue()).floatValue();
                 boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
                 boolean fallback = ((Boolean) this.fallbackState.getValue()).booleanValue();
@@ -163,7 +163,7 @@ public final class MotionAwareContentLambda implements J2.f_2 {
                 composer.p(false);
                 boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
                 boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-                app.data.ColorScheme layoutMode = (app.data.ColorScheme) this.layoutMode.getValue();
+                app.data.FirstResultHighlightMode layoutMode = (app.data.FirstResultHighlightMode) this.layoutMode.getValue();
                 float alpha = ((Number) this.alphaState.getValue()).floatValue();
                 boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
                 boolean fallback = ((Boolean) this.fallbackState.getValue()).booleanValue();

@@ -3,6 +3,8 @@ package com.obmezo.search
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -35,6 +37,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
 /** Jobs of issue 16: the appearance and behavior settings, and what the search screen does with them. */
@@ -87,6 +90,20 @@ class AppearanceSettingsTest {
         return results[0].layoutInput.style.fontWeight == FontWeight.Bold
     }
 
+    /** The colour of the first row's surface, beside the Camera label. */
+    private fun firstRowFill(scenario: ActivityScenario<MainActivity>): Int {
+        rule.waitForIdle()
+        val label = rule.onAllNodesWithText("Camera", useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot
+        var pixel = 0
+        scenario.onActivity {
+            val view = it.window.decorView
+            val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(screen))
+            pixel = screen.getPixel(label.right.toInt() + 24, label.top.toInt() + 2)
+        }
+        return pixel
+    }
+
     private fun started(scenario: ActivityScenario<MainActivity>): Intent? {
         var intent: Intent? = null
         scenario.onActivity { intent = shadowOf(it as Activity).nextStartedActivity }
@@ -98,6 +115,18 @@ class AppearanceSettingsTest {
         search("cam").use { assertTrue(cameraIsBold()) }
         inSettings("Appearance") { switchOf("Highlight the first result").performClick() }
         search("cam").use { assertFalse(cameraIsBold()) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachHighlightStyleChosenInTheSettingsFillsTheFirstRowItsOwnWay() {
+        val styles = listOf(R.string.first_result_highlight_mode_neutral, R.string.first_result_highlight_mode_tinted,
+            R.string.first_result_highlight_mode_accent)
+        val fills = styles.map { style ->
+            inSettings("Appearance") { rule.onNodeWithText(context.getString(style)).performClick() }
+            search("cam").use { scenario -> firstRowFill(scenario) }
+        }
+        assertEquals(fills.toString(), 3, fills.distinct().size)
     }
 
     @Test
@@ -163,14 +192,14 @@ class AppearanceRulesTest {
         store.setFirstResultBorderThickness(0.1f)
         assertEquals(0.5f, context.getSharedPreferences("preferences", 0).getFloat("first_result_border_thickness", 0f))
         context.getSharedPreferences("preferences", 0).edit().putFloat("first_result_border_thickness", 9f).commit()
-        store.setFirstResultHighlightMode(FirstResultHighlightMode.BACKGROUND)
+        store.setFirstResultHighlightMode(FirstResultHighlightMode.TINTED)
         store.setSettingsIconPosition(SettingsIconPosition.BELOW)
         store.setSearchBarInverted(true)
         val reopened = PreferenceStore(context)
         assertEquals(3f, reopened.floatPreference.value)
-        assertEquals(FirstResultHighlightMode.BACKGROUND, reopened.firstResultHighlightMode.value)
+        assertEquals(FirstResultHighlightMode.TINTED, reopened.firstResultHighlightMode.value)
         assertEquals(SettingsIconPosition.BELOW, reopened.stylePreference.value)
         assertEquals(IconPosition.BOTTOM, reopened.layoutPreference.value)
-        assertEquals(FirstResultHighlightMode.BORDER, FirstResultHighlightMode.fromStorageValue("outline"))
+        assertEquals(FirstResultHighlightMode.NEUTRAL, FirstResultHighlightMode.fromStorageValue("outline"))
     }
 }
