@@ -1,5 +1,7 @@
 package M;
 
+import android.content.Context;
+
 import P.c0_2;
 
 import com.obmezo.search.MainActivity;
@@ -9,7 +11,8 @@ import com.obmezo.search.MainActivity;
  * confirmation dialog's confirm button (first = the MainActivity, second = the state holding the
  * r2.k_2 request): the request is taken down, the chosen result's action runs on the activity's
  * lifecycle scope and, unless the result keeps the overlay until exit, the activity finishes
- * once the action is done.
+ * once the action is done. 6: the app picker's button when no app is listed (first = its onSelect,
+ * second = the Context): it picks "any app", a shortcut with no target package (IntentHandler).
  */
 public final class a_2 implements J2.a_2 {
     public final int id;
@@ -34,6 +37,11 @@ public final class a_2 implements J2.a_2 {
                     break;
                 }
                 app.search.ResultActions.runResultAction(activity, request.result);
+                break;
+            }
+            case 6: {
+                Context context = (Context) this.second;
+                ((J2.c_2) this.first).g(new app.intent.AppInfo("", context.getString(com.obmezo.search.R.string.intent_picker_any_app), null));
                 break;
             }
             default:

@@ -107,7 +107,7 @@ fun intentOptions(context: Context, packageName: String): List<IntentOption> {
     val pm = context.packageManager
     return ACTIONS.mapNotNull { action ->
         val found = listOf("*/*", null).flatMap { type ->
-            pm.queryIntentActivities(Intent(action).setPackage(packageName).apply { type?.let { setType(it) } }, PackageManager.GET_RESOLVED_FILTER)
+            pm.queryIntentActivities(Intent(action).apply { if (packageName.isNotEmpty()) setPackage(packageName); type?.let { setType(it) } }, PackageManager.GET_RESOLVED_FILTER)
         }
         if (found.isEmpty()) return@mapNotNull null
         val types = found.flatMap { info -> info.filter?.let { f -> (0 until f.countDataTypes()).map { f.getDataType(it) } } ?: emptyList() }

@@ -42,6 +42,8 @@ public final class ContentLambdas implements J2.e_2, J2.f_2, kotlin.jvm.internal
     public static final ContentLambdas deleteLabel = new ContentLambdas(24);
     public static final ContentLambdas cancelLabel = new ContentLambdas(25);
     public static final ContentLambdas saveLabel = new ContentLambdas(26);
+    /** The label of the app picker's button when no app is listed (DialogLambda 0). */
+    public static final ContentLambdas anyAppLabel = new ContentLambdas(27);
 
     public final int id;
 
@@ -53,7 +55,7 @@ public final class ContentLambdas implements J2.e_2, J2.f_2, kotlin.jvm.internal
     @Override
     public int getArity() {
         switch (id) {
-            case 5: case 9: case 10: case 11: case 24: case 25: case 26:
+            case 5: case 9: case 10: case 11: case 24: case 25: case 26: case 27:
                 return 3;
             default:
                 return 2;
@@ -105,6 +107,9 @@ public final class ContentLambdas implements J2.e_2, J2.f_2, kotlin.jvm.internal
                 break;
             case 24:
                 text(L1.x_2.M(com.obmezo.search.R.string.settings_delete, composer), composer);
+                break;
+            case 27:
+                text(L1.x_2.M(com.obmezo.search.R.string.intent_picker_any_app, composer), composer);
                 break;
             case 11:
                 s.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(b0.o_2.a, 24));

@@ -19,9 +19,10 @@ public abstract class SettingsComposables {
     // Search field of the app picker (DialogLambda 0): the same placeholder and leading icon slots.
     public static final ContentSlot queryPlaceholder;
     public static final ContentSlot queryLeadingIcon;
-    // Button labels and the dropdown's label of DialogLambda and ListItemContent 1: they draw nothing
-    // (DialogSlotLambdas' empty bodies; a button label takes its RowScope).
+    // The app picker's "Any app" button label when no app is listed (DialogLambda 0).
     public static final ContentSlot emptyButtonContent;
+    // The dropdown's label of DialogLambda and the button label of ListItemContent 1: they draw
+    // nothing (DialogSlotLambdas' empty bodies; a button label takes its RowScope).
     public static final ContentSlot dropdownLabel;
     public static final ContentSlot buttonContent = new ContentSlot(1517833733, DialogSlotLambdas.buttonLabel, false);
 
@@ -44,7 +45,7 @@ public abstract class SettingsComposables {
         settingsFooter = new ContentSlot(1517833730, footerContent, false);
         queryPlaceholder = settingsButton;
         queryLeadingIcon = settingsFooter;
-        emptyButtonContent = new ContentSlot(1517833731, DialogSlotLambdas.buttonLabel, false);
+        emptyButtonContent = new ContentSlot(1517833731, ContentLambdas.anyAppLabel, false);
         dropdownLabel = new ContentSlot(1517833732, DialogSlotLambdas.content, false);
     }
 }

@@ -184,7 +184,7 @@ class IntentSettingsTest {
     }
 
     @Test
-    fun aFilterMatchingNoAppShowsNothingFoundAndClearingItShowsTheApps() {
+    fun aFilterMatchingNoAppShowsNothingFoundAndAnyAppAndClearingItShowsTheApps() {
         openIntents()
         rule.onNodeWithText(context.getString(R.string.trigger_title)).performClick()
         waitFor("Notes")
@@ -193,6 +193,16 @@ class IntentSettingsTest {
         rule.onNodeWithText("Notes").assertDoesNotExist()
         fields()[0].performTextReplacement("")
         rule.onNodeWithText("Notes").assertExists()
+
+        // The empty state's button picks any app: the shortcut gets no target package.
+        fields()[0].performTextInput("zzqq")
+        rule.onNodeWithText(context.getString(R.string.intent_picker_any_app)).performClick()
+        rule.onNodeWithText("SEND", substring = true).performClick()
+        fields()[0].performTextInput("share")
+        fields()[1].performTextInput("${'$'}query")
+        rule.onNodeWithText(context.getString(R.string.trigger_create_action)).performClick()
+        rule.waitForIdle()
+        assertEquals("", configs().single().packageName)
     }
 
     @Test
