@@ -46,9 +46,9 @@ object SearchProviders {
         return arrayListOf(
             AppListProvider(activity, appListRepository, appSettingsStore, preferences),
             CalculatorProvider(activity, preferences),
-            WebSearchProvider(activity, store(activity, "web-search")),
+            WebSearchProvider(activity, preferences, store(activity, "web-search")),
             DeveloperModeSearchProvider(activity, preferences, store(activity, "system-settings"), locator.systemRepository(activity)),
-            TextUtilitiesProvider(activity, store(activity, "text-utilities")),
+            TextUtilitiesProvider(activity, preferences, store(activity, "text-utilities")),
             IntentHandler(activity, preferences, store(activity, "intent")),
             SuggestionSource(activity, preferences, store(activity, "contacts"), locator.contactsRepository(activity, 0)),
             SuggestionSource(activity, preferences, store(activity, "termux")),

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.PackageHolder;
 import app.coroutine.ActionCoroutine;
 import app.callbacks.TriggerFunction;
+import app.data.PreferenceStore;
 import app.data.SettingsStore;
 import app.data.TextUtilitiesSettings;
 import app.data.TextUtilitiesSettings;
@@ -51,11 +52,14 @@ public final class TextUtilitiesProvider implements SearchProvider {
   
   public final PackageHolder context;
   
+  public final PreferenceStore flags;
+  
   public final SettingsStore settingsRepository;
   
-  public TextUtilitiesProvider(final PackageHolder context, final SettingsStore settingsRepository) {
+  public TextUtilitiesProvider(final PackageHolder context, final PreferenceStore flags, final SettingsStore settingsRepository) {
     K2.k_2.f(settingsRepository, "settingsRepository");
     this.context = context;
+    this.flags = flags;
     this.settingsRepository = settingsRepository;
     K2.k_2.e(context.getString(2131427697), "getString(...)");
   }
@@ -178,6 +182,9 @@ public final class TextUtilitiesProvider implements SearchProvider {
   
   @Override
   public final List getTriggers() {
+    // With the source switched off there are no triggers, so nothing matches (a missing flag counts as on).
+    if (Boolean.FALSE.equals(((Map) this.flags.enabledFlags.getValue()).get("text-utilities")))
+      return new ArrayList<>(); 
     TextUtilitiesSettings settings = (TextUtilitiesSettings) this.settingsRepository.getSettings();
     ArrayList collection = new ArrayList<>();
     Iterator iterator = tools.iterator();

@@ -26,6 +26,7 @@ import java.util.Map;
 import app.apps.SortKeyComparator;
 
 import app.data.ModelItem;
+import app.data.PreferenceStore;
 import app.data.Quicklink;
 import app.data.ScreenFactory;
 import app.data.SettingsSnapshot;
@@ -66,10 +67,12 @@ import trigger.TriggerParser;
  */
 public final class WebSearchProvider implements SearchProvider {
     public final PackageHolder context;
+    public final PreferenceStore flags;
     public final SettingsStore source;
 
-    public WebSearchProvider(PackageHolder packageHolder, SettingsStore settingsStore) {
+    public WebSearchProvider(PackageHolder packageHolder, PreferenceStore flags, SettingsStore settingsStore) {
         this.context = packageHolder;
+        this.flags = flags;
         this.source = settingsStore;
         Checks.checkNotNullExpressionValue(packageHolder.getString(2131427698), "getString(...)");
     }
@@ -266,7 +269,11 @@ public final class WebSearchProvider implements SearchProvider {
 
     @Override
     public final List getTriggers() {
-        // Each enabled engine gets one trigger, except the default engine, which gets none.
+        // Each enabled engine gets one trigger, except the default engine, which gets none. With the
+        // source switched off there are none (a missing flag counts as on).
+        if (Boolean.FALSE.equals(((Map) this.flags.enabledFlags.getValue()).get("web-search"))) {
+            return EmptyList.INSTANCE;
+        }
         SettingsSnapshot snapshot = ((SettingsSnapshot) this.source.getSettings()).getCurrent();
         String ownerId = snapshot.ownerId;
         Iterable items = snapshot.sites;
@@ -292,7 +299,7 @@ public final class WebSearchProvider implements SearchProvider {
     @Override
     public final boolean accepts(Query query) {
         String trimmedText = query.trimmedText();
-        if (StringUtils.isBlank(trimmedText)) {
+        if (StringUtils.isBlank(trimmedText) || Boolean.FALSE.equals(((Map) this.flags.enabledFlags.getValue()).get("web-search"))) {
             return false;
         }
         // Only text that is entirely a web URL is excluded. For example, "example.com" gives

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.PreferenceStore
 import app.settings.PreferenceWriter
@@ -97,6 +98,24 @@ class SourcesSettingsTest {
         sourceSwitch("calculator").performClick()
         sourceSwitch("calculator").assert(toggleState(true))
         assertEquals(true, enabledFlag("calculator"))
+    }
+
+    @Test
+    fun webSearchSwitchedOffGivesNoWebRowUntilSwitchedOnAgain() {
+        installApp("com.example.castle", "Castle")
+        open("Search providers")
+        sourceSwitch("web-search").performClick()
+        assertFalse(searchShowsWebRow())
+        sourceSwitch("web-search").performClick()
+        assertTrue(searchShowsWebRow())
+    }
+
+    /** Opens the search screen and types "castle": once the app's row is shown, whether the web row is too. */
+    private fun searchShowsWebRow(): Boolean = ActivityScenario.launch(MainActivity::class.java).use {
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction()).performTextInput("castle")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Castle", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Search “castle”", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test

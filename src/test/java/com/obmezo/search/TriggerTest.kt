@@ -157,7 +157,7 @@ class TriggerScopeTest {
 
     @Test
     fun theScopeChoosesNoProviderTheOwnerOrAllAndRowsComeOnce() {
-        val youtube = WebSearchProvider(activity, SearchProviders.store(context, "web-search")).getTriggers()
+        val youtube = WebSearchProvider(activity, app.data.PreferenceStore(context), SearchProviders.store(context, "web-search")).getTriggers()
             .map { it as Trigger }.first { it.label == "YouTube" }
         val ownRow = "web-search:youtube:" + "cats".hashCode()
         // The owner (the trigger's provider id) also gives the trigger's own row: it is shown once.
