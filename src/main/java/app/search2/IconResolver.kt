@@ -10,6 +10,8 @@ import app.data.FileSearchRoot
 import app.data.FileSearchSettings
 import app.data.PreferenceStore
 import app.data.SettingsStore
+import com.obmezo.search.DOWNLOADS_ROOT_ID
+import com.obmezo.search.R
 import com.obmezo.search.SearchActionContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +54,8 @@ class IconResolver(
         val settings = settingsStore.getSettings() as FileSearchSettings
         @Suppress("UNCHECKED_CAST")
         val roots = settings.enabledRoots as ArrayList<FileSearchRoot>
+        // The Downloads folder is indexed under its own root id, searched while its option is on.
+        if (settings.includeDownloads) roots.add(FileSearchRoot(DOWNLOADS_ROOT_ID, Uri.EMPTY, activity.getString(R.string.downloads), true, 0L, null))
         val matches = indexer.searchFiles(text, roots, settings.sortMode, settings.sortAscending, MAX_RESULTS)
         return matches.map { match -> row(match, settings) }
     }
