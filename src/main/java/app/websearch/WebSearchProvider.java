@@ -270,8 +270,8 @@ public final class WebSearchProvider implements SearchProvider {
     @Override
     public final List getTriggers() {
         // Each enabled engine gets one trigger, except the default engine, which gets none. With the
-        // source switched off there are none (a missing flag counts as on).
-        if (Boolean.FALSE.equals(((Map) this.flags.enabledFlags.getValue()).get("web-search"))) {
+        // source switched off there are none.
+        if (switchedOff()) {
             return EmptyList.INSTANCE;
         }
         SettingsSnapshot snapshot = ((SettingsSnapshot) this.source.getSettings()).getCurrent();
@@ -296,10 +296,15 @@ public final class WebSearchProvider implements SearchProvider {
         return triggers;
     }
 
+    /** The source's switch in Settings → Sources is off (a missing flag counts as on). */
+    private boolean switchedOff() {
+        return Boolean.FALSE.equals(((Map) this.flags.enabledFlags.getValue()).get("web-search"));
+    }
+
     @Override
     public final boolean accepts(Query query) {
         String trimmedText = query.trimmedText();
-        if (StringUtils.isBlank(trimmedText) || Boolean.FALSE.equals(((Map) this.flags.enabledFlags.getValue()).get("web-search"))) {
+        if (StringUtils.isBlank(trimmedText) || switchedOff()) {
             return false;
         }
         // Only text that is entirely a web URL is excluded. For example, "example.com" gives
