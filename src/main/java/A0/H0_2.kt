@@ -328,12 +328,12 @@ class H0_2 : C2.i_2, J2.e_2 {
         // For these ids the new instance copies j and k from this one, and the invocation value
         // becomes its l. Ids 3 and 5 copy only k, and any id not listed is built as body 29.
         return when (h) {
-            0, 2, 4, 8, 9, 11, 12, 14, 15, 16, 18, 19, 20, 22, 23, 24, 27 -> {
+            0, 2, 4, 6, 8, 9, 11, 12, 14, 15, 16, 18, 19, 20, 22, 23, 24, 27 -> {
                 val created = H0_2(j, k, completion, h)
                 created.l = value
                 created
             }
-            1, 6, 10, 13, 17, 21, 28 -> H0_2(l, j, k, completion, h)
+            1, 10, 13, 17, 21, 28 -> H0_2(l, j, k, completion, h)
             3, 5 -> H0_2(k, completion, h)
             7 -> H0_2(j, k, completion, 7)
             25 -> H0_2(l as J2.f_2, j as p.f0_2, k as t0.s_2, completion)
