@@ -25,7 +25,7 @@ public final class DefaultTextState extends SuspendLambda implements ComposeCont
     public int label;
 
     public DefaultTextState(boolean showAction, AnimatableFloat visibility, AnimatableFloat pulse, AnimSpec visibilitySpec,
-            AnimSpec pulseSpec, AnimSpec settleSpec, MutableState shownState, coroutines.Continuation continuation) {
+            AnimSpec pulseSpec, AnimSpec settleSpec, MutableState shownState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showAction = showAction;
         this.visibility = visibility;
