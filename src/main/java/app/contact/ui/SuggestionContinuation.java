@@ -18,7 +18,6 @@ public final class SuggestionContinuation extends C2.c_2 {
         this.result = result;
         // The sign bit of label is set before execute is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, null, this);
-        return B2.a_2.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, null, this);
     }
 }
