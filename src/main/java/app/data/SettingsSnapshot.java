@@ -87,12 +87,13 @@ public class SettingsSnapshot implements Settings {
         if (this == other) return true;
         if (!(other instanceof SettingsSnapshot)) return false;
         SettingsSnapshot o = (SettingsSnapshot) other;
-        return defaultSiteId.equals(o.defaultSiteId) && sites.equals(o.sites) && quicklinks.equals(o.quicklinks);
+        return (defaultSiteId == null ? o.defaultSiteId == null : defaultSiteId.equals(o.defaultSiteId))
+                && sites.equals(o.sites) && quicklinks.equals(o.quicklinks);
     }
 
     @Override
     public int hashCode() {
-        return (defaultSiteId.hashCode() * 31 + sites.hashCode()) * 31 + quicklinks.hashCode();
+        return ((defaultSiteId == null ? 0 : defaultSiteId.hashCode()) * 31 + sites.hashCode()) * 31 + quicklinks.hashCode();
     }
 
     @Override
