@@ -108,7 +108,12 @@ class DeveloperSettingsManager(context: Context) {
             } catch (e: SecurityException) {
                 false
             }
-            AvailableMethod.SHIZUKU -> userService?.setDeveloperSettingsEnabled(enabled) ?: false
+            AvailableMethod.SHIZUKU -> try {
+                userService?.setDeveloperSettingsEnabled(enabled) ?: false
+            } catch (e: Exception) {
+                Log.w(TAG, "setDeveloperSettingsEnabled failed", e)
+                false
+            }
             AvailableMethod.ROOT -> runAsRoot("settings put global development_settings_enabled $value")
             AvailableMethod.NONE -> false
         }
@@ -169,7 +174,12 @@ class DeveloperSettingsManager(context: Context) {
 
     private fun runAsRoot(command: String): Boolean =
         try {
-            ProcessBuilder("su", "-c", command).redirectErrorStream(true).start().waitFor() == 0
+            val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
+            try {
+                process.waitFor() == 0
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             false
         }
