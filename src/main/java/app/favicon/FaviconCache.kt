@@ -26,7 +26,6 @@ object FaviconCache {
             outputStream.use { out ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
             }
-            true
         } catch (e: Exception) {
             false
         }
