@@ -88,9 +88,13 @@ public final class ThumbnailLoadAction extends i_2 implements e_2 {
 
                   try {
                      MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                     retriever.setDataSource(context, uri);
-                     byte[] picture = retriever.getEmbeddedPicture();
-                     retriever.release();
+                     byte[] picture;
+                     try {
+                        retriever.setDataSource(context, uri);
+                        picture = retriever.getEmbeddedPicture();
+                     } finally {
+                        retriever.release();
+                     }
                      if (picture != null) {
                         Bitmap decoded = BitmapFactory.decodeByteArray(picture, 0, picture.length);
                         if (decoded != null) {
@@ -108,9 +112,13 @@ public final class ThumbnailLoadAction extends i_2 implements e_2 {
 
                try {
                   MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                  retriever.setDataSource(context, uri);
-                  Bitmap frame = retriever.getFrameAtTime();
-                  retriever.release();
+                  Bitmap frame;
+                  try {
+                     retriever.setDataSource(context, uri);
+                     frame = retriever.getFrameAtTime();
+                  } finally {
+                     retriever.release();
+                  }
                   if (frame != null) {
                      thumbnail = ThumbnailProvider.toThumbnail(frame, this.shape);
                   }
