@@ -11,11 +11,10 @@ public abstract class TestEnvironment {
     public static final int isRobolectric;
 
     static {
-        isRobolectric = 0;
         // Lowercased with Locale.ROOT so the comparison does not change with the device's default
         // locale.
         String fingerprint = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
         Checks.checkNotNullExpressionValue(fingerprint, "toLowerCase(...)");
-        fingerprint.equals("robolectric");
+        isRobolectric = fingerprint.equals("robolectric") ? 1 : 0;
     }
 }
