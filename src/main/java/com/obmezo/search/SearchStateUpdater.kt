@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import P0.x_2 as TextFieldValue
 import input.KeyEvents
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import pipeline.collectResults
 import pipeline.distinctById
@@ -312,7 +313,7 @@ class SearchStateUpdater(
 
                 // Apply ranking
                 val rankedProviderResults =
-                        rankResults(ranker, settingsState, providerResults, prefix)
+                        rankResults(ranker, settingsState, providerResults, payload)
 
                 // Trigger-supplied results go ahead of the ranked provider results.
                 val combinedResults = placeholderResults + rankedProviderResults
@@ -324,8 +325,10 @@ class SearchStateUpdater(
                 // Unlike normal mode, loading is on only when there are results.
                 val shouldShowLoading = results.isNotEmpty()
                 loadingState.value = shouldShowLoading
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception from either step clears the results and turns loading off.
+                // Any other exception from either step clears the results and turns loading off.
                 resultsState.value = emptyList()
                 loadingState.value = false
             }

@@ -29,6 +29,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLStreamHandler
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -56,7 +57,8 @@ class WebSearchTest {
         object : Statement() {
             override fun evaluate() {
                 val withFavicon = description.methodName == "aQuicklinkRowShowsItsSavedFavicon"
-                val more = if (description.methodName != "quicklinksRankTitleMatchesAboveUrlMatches") "" else
+                val ranked = description.methodName == "underAnEngineKeywordTheQuicklinksRankForTheTextAfterIt"
+                val more = if (description.methodName != "quicklinksRankTitleMatchesAboveUrlMatches" && !ranked) "" else
                     """,{"id":"q2","title":"Atlas","url":"https://maps.other.net"},{"id":"q3","title":"World maps","url":"https://w.example.org"}"""
                 val json = """{"defaultSiteId":"google","sites":[
                     {"id":"google","displayName":"Google","urlTemplate":"https://www.google.com/search?q={query}","enabled":true},
@@ -66,6 +68,12 @@ class WebSearchTest {
                 if (withFavicon) {
                     val red = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
                     FaviconCache.saveFavicon(context, "q1", red)
+                }
+                if (ranked) {
+                    // "World maps" was chosen once before for the text "maps".
+                    val use = JSONObject().put("count", 1).put("last", System.currentTimeMillis())
+                    val queryUsage = JSONObject().put("maps\u0000web-search:quicklink:q3", use)
+                    context.getSharedPreferences("ranking", 0).edit().putString("query_usage", queryUsage.toString()).commit()
                 }
                 // As in a fresh process: the store is opened anew from these preferences.
                 SettingsRegistry.registry.remove("web-search")
@@ -208,6 +216,14 @@ class WebSearchTest {
         waitForText("Atlas")
         assertTrue(top("Maps") < top("World maps"))
         assertTrue(top("World maps") < top("Atlas"))
+    }
+
+    @Test
+    fun underAnEngineKeywordTheQuicklinksRankForTheTextAfterIt() {
+        // Without the keyword "World maps" comes after "Maps" (quicklinksRankTitleMatchesAboveUrlMatches).
+        type("duckduckgo maps")
+        waitForText("World maps")
+        assertTrue(top("World maps") < top("Maps"))
     }
 
     @Test
