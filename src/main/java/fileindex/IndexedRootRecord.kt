@@ -2,7 +2,7 @@ package fileindex
 
 /**
  * One row of `indexed_roots`: the last indexing run of a root (state is a FileSearchState name,
- * indexedAt the elapsed-realtime clock when it was written).
+ * indexedAt the wall-clock time in epoch milliseconds when it was written).
  */
 data class IndexedRootRecord(
     val id: String,

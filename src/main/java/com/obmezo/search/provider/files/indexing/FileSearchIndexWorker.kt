@@ -56,7 +56,7 @@ class FileSearchIndexWorker(
 
           val dao = FileSearchDatabase.getInstance(context).fileSearchDao()
           dao.deleteIndex(indexId)
-          // elapsedRealtime is time since boot, not wall-clock time.
+          // indexedAt holds wall-clock time in epoch milliseconds.
           val rootRecord =
             IndexedRootRecord(
               id = indexId,
@@ -64,7 +64,7 @@ class FileSearchIndexWorker(
               treeUri = treeUri,
               documentId = if (treeUri.startsWith("file://")) treeUri.toUri().path.orEmpty() else DocumentsContract.getTreeDocumentId(treeUri.toUri()),
               state = FileSearchState.INDEXING.name,
-              indexedAt = SystemClock.elapsedRealtime(),
+              indexedAt = System.currentTimeMillis(),
               documentCount = 0,
               lastError = null,
             )
@@ -79,7 +79,7 @@ class FileSearchIndexWorker(
           dao.upsertRoot(
             rootRecord.copy(
               state = FileSearchState.SUCCESS.name,
-              indexedAt = SystemClock.elapsedRealtime(),
+              indexedAt = System.currentTimeMillis(),
               documentCount = counter.count,
             )
           )
