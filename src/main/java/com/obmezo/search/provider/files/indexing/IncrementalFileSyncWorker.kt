@@ -97,9 +97,9 @@ class IncrementalFileSyncWorker(
                 dao.upsertDocuments(upserts)
             }
 
-            // Anything indexed before but not listed in this walk is deleted, 100 uris at a time.
+            // Anything indexed before but not listed in a completed walk is deleted, 100 uris at a time.
             val stale = existing.keys.minus(seen)
-            if (stale.isNotEmpty()) {
+            if (stale.isNotEmpty() && !worker.isStopped) {
                 stale.chunked(100).forEach { batch ->
                     dao.deleteDocumentsByUri(batch)
                 }
