@@ -272,7 +272,7 @@ class CoroutineStep : C2.h_2, J2.e_2 {
                         return unit
                     }
                     // Items from target are drained one at a time until a() returns null. Each
-                    // item goes to channel.b and the coroutine suspends at label 1.
+                    // item goes to channel.b, and the coroutine suspends at label 1 when the send does.
                     val next = (target as A0.n0_2).a()
                     if (next == null) {
                         pending = null
@@ -282,8 +282,9 @@ class CoroutineStep : C2.h_2, J2.e_2 {
                     captured = channel
                     local = next
                     label = 1
-                    channel.b(next, this)
-                    return suspended
+                    if (channel.b(next, this) === suspended) {
+                        return suspended
+                    }
                 }
             }
             3 -> {
