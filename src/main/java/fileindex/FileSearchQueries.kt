@@ -64,15 +64,19 @@ suspend fun FileSearchDao.upsertRoot(record: IndexedRootRecord) {
         val statement = __db.compileStatement(
             "INSERT OR REPLACE INTO `indexed_roots` (`id`,`name`,`treeUri`,`documentId`,`state`,`indexedAt`,`documentCount`,`lastError`) VALUES (?,?,?,?,?,?,?,?)"
         )
-        statement.bindString(1, record.id)
-        statement.bindString(2, record.name)
-        statement.bindString(3, record.treeUri)
-        statement.bindString(4, record.documentId)
-        statement.bindString(5, record.state)
-        statement.bindLong(6, record.indexedAt)
-        statement.bindLong(7, record.documentCount.toLong())
-        if (record.lastError == null) statement.bindNull(8) else statement.bindString(8, record.lastError)
-        statement.executeInsert()
+        try {
+            statement.bindString(1, record.id)
+            statement.bindString(2, record.name)
+            statement.bindString(3, record.treeUri)
+            statement.bindString(4, record.documentId)
+            statement.bindString(5, record.state)
+            statement.bindLong(6, record.indexedAt)
+            statement.bindLong(7, record.documentCount.toLong())
+            if (record.lastError == null) statement.bindNull(8) else statement.bindString(8, record.lastError)
+            statement.executeInsert()
+        } finally {
+            statement.close()
+        }
         Unit
     })
 }
