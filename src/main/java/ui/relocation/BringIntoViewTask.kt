@@ -65,8 +65,8 @@ class BringIntoViewTask private constructor(
                             }
                             if (intersection != otherRect) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (index in requests.f - 1..i) {
-                                    (requests.d[i] as h_2).b.cancel(cause)
+                                for (index in requests.f - 1 downTo i) {
+                                    (requests.d[index] as h_2).b.cancel(cause)
                                 }
                             }
                         }
