@@ -32,7 +32,12 @@ class UserService : UserServiceStub() {
 
     private fun run(command: List<String>): Boolean =
         try {
-            ProcessBuilder(command).redirectErrorStream(true).start().waitFor() == 0
+            val process = ProcessBuilder(command).redirectErrorStream(true).start()
+            try {
+                process.waitFor() == 0
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             false
         }
