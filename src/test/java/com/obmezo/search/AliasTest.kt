@@ -30,7 +30,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of issue 7: an alias made from a result, then typed to reach its target first. */
+/** An alias made from a result, then typed to reach its target first. */
 @RunWith(RobolectricTestRunner::class)
 class AliasTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

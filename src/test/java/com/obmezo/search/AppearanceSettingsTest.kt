@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
-/** Jobs of issue 16: the appearance and behavior settings, and what the search screen does with them. */
+/** The appearance and behavior settings, and what the search screen does with them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class AppearanceSettingsTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs of issue 22: backup export and import in SettingsActivity. */
+/** Backup export and import in SettingsActivity. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

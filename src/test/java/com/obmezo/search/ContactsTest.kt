@@ -78,7 +78,7 @@ class FakeContactsProvider : ContentProvider() {
     }
 }
 
-/** Jobs of issue 8: contacts in the results and the contact actions sheet. */
+/** Contacts in the results and the contact actions sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of issue 11: system-settings shortcuts and developer toggles in the results. */
+/** System-settings shortcuts and developer toggles in the results. */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs of issue 12: folders indexed by WorkManager, searched from the field, a file opened. */
+/** Folders indexed by WorkManager, searched from the field, a file opened. */
 @RunWith(RobolectricTestRunner::class)
 class FileSearchTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

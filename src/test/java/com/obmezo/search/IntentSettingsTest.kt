@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs of issue 18: the intent-shortcuts screen in SettingsActivity and its create-trigger dialog. */
+/** The intent-shortcuts screen in SettingsActivity and its create-trigger dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class IntentSettingsTest {

@@ -25,7 +25,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of issue 10: intent shortcuts in the results. */
+/** Intent shortcuts in the results. */
 @RunWith(RobolectricTestRunner::class)
 class IntentShortcutsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.math.abs
 
-/** Jobs of issue 21: the text-utilities, app-list and contacts settings, as the search screen follows them. */
+/** The text-utilities, app-list and contacts settings, as the search screen follows them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class OtherSettingsTest {

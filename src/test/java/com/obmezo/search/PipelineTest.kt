@@ -34,7 +34,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of issue 3: what is typed is searched, ranked and shown; the chosen result runs. */
+/** What is typed is searched, ranked and shown; the chosen result runs. */
 @RunWith(RobolectricTestRunner::class)
 class PipelineTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

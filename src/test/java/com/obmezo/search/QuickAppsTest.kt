@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** Jobs of issue 13: the quick-apps row of MainActivity. */
+/** The quick-apps row of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class QuickAppsTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 23: a settings slider runs through the project's slider copies (SliderLayout) and saves its value. */
+/** A settings slider runs through the project's slider copies (SliderLayout) and saves its value. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class SliderTest {

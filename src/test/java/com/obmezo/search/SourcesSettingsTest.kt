@@ -55,7 +55,7 @@ private fun enabledFlag(id: String): Boolean? =
 
 private fun toggleState(on: Boolean) = SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, if (on) ToggleableState.On else ToggleableState.Off)
 
-/** Jobs of issue 15 on the settings side: the sources screen and the ranking screen. */
+/** The sources screen and the ranking screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class SourcesSettingsTest {

@@ -23,7 +23,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of issue 9: saved Termux commands in the results, and running one through Termux. */
+/** Saved Termux commands in the results, and running one through Termux. */
 @RunWith(RobolectricTestRunner::class)
 class TermuxTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

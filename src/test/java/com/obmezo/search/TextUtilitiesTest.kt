@@ -29,7 +29,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of issue 5: the text utilities in the results of MainActivity. */
+/** The text utilities in the results of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class TextUtilitiesTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

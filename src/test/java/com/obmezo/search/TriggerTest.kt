@@ -43,7 +43,7 @@ import trigger.Query
 import trigger.ResultScope
 import trigger.Trigger
 
-/** Jobs of issue 6: a typed trigger keyword turns into a chip that scopes the results. */
+/** A typed trigger keyword turns into a chip that scopes the results. */
 @RunWith(RobolectricTestRunner::class)
 class TriggerTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import settings.SiteSettings
 
-/** Jobs of issue 4: web-search engines and quicklinks in the results of MainActivity. */
+/** Web-search engines and quicklinks in the results of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class WebSearchTest {
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -45,7 +45,7 @@ import java.net.URL
 import java.net.URLConnection
 import java.net.URLStreamHandler
 
-/** Jobs of issue 17: the web-search settings edit the engines and quicklinks the search screen uses. */
+/** The web-search settings edit the engines and quicklinks the search screen uses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class WebSettingsTest {
