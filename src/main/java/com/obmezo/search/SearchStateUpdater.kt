@@ -113,7 +113,7 @@ class SearchStateUpdater(
                             // The alias must be followed by a separator or ':'
                             if (rawTrimmed.length > item.alias.length) {
                                 val delimiter = rawTrimmed[item.alias.length]
-                                if (!BundleUtils.isAlphanumeric(delimiter) && delimiter != ':') {
+                                if (!delimiter.isWhitespace() && delimiter != ':') {
                                     continue
                                 }
                             }
