@@ -1,27 +1,27 @@
 // Stand-in for kotlin.collections.builders.MapBuilder as its key iterator reads it (invented name
-// builders.IndexMap): modCount, size (the used length), keys (the presence array: the slot's hash
-// index, or negative when the slot was removed); compact() = checkIsMutable, removeAt(i) =
-// removeEntryAt(i).
+// builders.IndexMap), under MapBuilder's own member names: modCount, length (the used length),
+// presenceArray (the slot's hash index, or negative when the slot was removed), checkIsMutable()
+// and removeEntryAt(i).
 package builders;
 
 public class IndexMap {
     public int modCount;
-    public int size;
-    public int[] keys;
+    public int length;
+    public int[] presenceArray;
     public boolean isReadOnly;
 
     public IndexMap(int capacity) {
-        this.keys = new int[capacity];
+        this.presenceArray = new int[capacity];
     }
 
-    public void compact() {
+    public void checkIsMutable() {
         if (isReadOnly) {
             throw new UnsupportedOperationException();
         }
     }
 
-    public void removeAt(int index) {
-        keys[index] = -1;
+    public void removeEntryAt(int index) {
+        presenceArray[index] = -1;
         modCount++;
     }
 }

@@ -36,11 +36,11 @@ public abstract class MapKeyIterator {
 
     // Skips slots that no longer hold an entry
     public void advanceToValid() {
-        while(index < ((IndexMap) map).size && ((IndexMap) map).keys[index] < 0) index++;
+        while(index < ((IndexMap) map).length && ((IndexMap) map).presenceArray[index] < 0) index++;
     }
 
     public boolean hasNext() {
-        return index < ((IndexMap) map).size;
+        return index < ((IndexMap) map).length;
     }
 
     /**
@@ -53,8 +53,8 @@ public abstract class MapKeyIterator {
         if (lastReturned == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
-        ((IndexMap) map).compact();
-        ((IndexMap) map).removeAt(lastReturned);
+        ((IndexMap) map).checkIsMutable();
+        ((IndexMap) map).removeEntryAt(lastReturned);
         lastReturned = -1;
         // Resync so this iterator's own removal does not trip checkForComodification on the next
         // call.
