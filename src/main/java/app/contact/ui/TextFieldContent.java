@@ -10,7 +10,6 @@ import checks.Checks;
 import clipping.ClipHelper;
 import compat.ComposeHelpers;
 import composable.ComposeContentFactory;
-import coroutines.Continuation;
 import foundationlayout.Arrangements;
 import foundationlayout.BoxLayout;
 import foundationlayout.RowLayout;
@@ -241,7 +240,7 @@ public final class TextFieldContent implements ComposeContent3 {
             boolean changedInstance = composer.changed(showAction) | composer.changedInstance(visibility) | composer.changedInstance(pulse) | composer.changedInstance(visibilitySpec) | composer.changedInstance(pulseSpec) | composer.changedInstance(settleSpec);
             Object rememberedEffect = composer.rememberedValue();
             if (changedInstance || rememberedEffect == empty) {
-                rememberedEffect = new DefaultTextState(showAction, visibility, pulse, visibilitySpec, pulseSpec, settleSpec, mutableState, (Continuation) null);
+                rememberedEffect = new DefaultTextState(showAction, visibility, pulse, visibilitySpec, pulseSpec, settleSpec, mutableState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeContent2 effect = (ComposeContent2) rememberedEffect;
