@@ -10,6 +10,7 @@ import android.util.Patterns
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.regex.Pattern
 import l.s_2
 
@@ -84,7 +85,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             val collector = H0_2(owner, k, null, 20)
             i = 1
             val outcome = U2.B_2.g(app.shortcut2.W_2(j as app.shortcut2.U_2, input, collector, dispatcher, null), this)
-            val suspended = B2.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -125,7 +126,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 busy.setValue(false)
                 throw e
             }
-            val suspended = B2.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -148,7 +149,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             val block = j0_2(29, state, k as p.B0)
             i = 1
             val outcome = scrollable.f(block, this)
-            val suspended = B2.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -174,7 +175,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             val state = owner.k
             i = 1
             val outcome = block.f(state, this)
-            val suspended = B2.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -197,7 +198,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             val offset = h0.b_2(position)
             i = 1
             val outcome = handler.d(event, offset, this)
-            val suspended = B2.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -207,7 +208,7 @@ class H0_2 : C2.i_2, J2.e_2 {
 
     private fun v(result: Any?): Any? {
         val label = i
-        val suspended = B2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: U2.z_2
         if (label != 0) {
             if (label != 1) {
@@ -294,7 +295,7 @@ class H0_2 : C2.i_2, J2.e_2 {
         val lifecycle = (l as androidx.lifecycle.u_2).g()
         val block = B.m_2(j as app.apps.UsageAccessChecker, k as P.c0_2, null, 14)
         i = 1
-        val suspended = B2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Nothing to run once the lifecycle is destroyed.
         if (lifecycle.d != androidx.lifecycle.o_2.DESTROYED) {
             val outcome = U2.B_2.g(H0_2(lifecycle, block, null, 12), this)
@@ -313,7 +314,7 @@ class H0_2 : C2.i_2, J2.e_2 {
         when (h) {
             0, 1, 2 -> {
                 (j(completion as A2.d_2?, value) as H0_2).n(w2.m_2.a)
-                return B2.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             7 -> {
                 val unit = w2.m_2.a
@@ -351,7 +352,7 @@ class H0_2 : C2.i_2, J2.e_2 {
     public override fun n(result: Any?): Any? {
         when (h) {
             0 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -370,7 +371,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return suspended
             }
             1 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -391,7 +392,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 throw IllegalStateException("Interceptors flow should never terminate.")
             }
             2 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -416,7 +417,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             }
             3 -> {
                 var hasNext: Any? = result
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 val channel: W2.u_2
                 val iterator: W2.b_2
@@ -486,7 +487,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return w2.m_2.a
             }
             4 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -628,7 +629,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             }
             6 -> {
                 val state = k as w2_2
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -665,7 +666,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return w2.m_2.a
             }
             8 -> {
-                var outcome: Any? = B2.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -686,7 +687,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             9 -> {
                 val flow = k as X2.f_2
                 val context = j as A2.i_2
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -717,7 +718,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             }
             10 -> {
                 val spec = j as U1.n_2
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -745,7 +746,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return w2.m_2.a
             }
             11 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -765,7 +766,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return w2.m_2.a
             }
             12 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -787,7 +788,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             13 -> {
                 val visible = l as P.c0_2
                 val shown = j as P.c0_2
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -919,7 +920,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             }
             16 -> {
                 val source = j as m.i0_2
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -939,7 +940,7 @@ class H0_2 : C2.i_2, J2.e_2 {
                 return w2.m_2.a
             }
             17 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1160,7 +1161,7 @@ class H0_2 : C2.i_2, J2.e_2 {
             20 -> return r(result)
             21 -> return q(result)
             22 -> {
-                val suspended = B2.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {

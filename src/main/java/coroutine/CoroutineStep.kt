@@ -2,6 +2,7 @@ package coroutine
 
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p.M0_2
 
 /**
@@ -100,7 +101,7 @@ class CoroutineStep : C2.h_2, J2.e_2 {
         val finalPass = t0.l_2.Final
         val mainPass = t0.l_2.Main
         val unit: Any? = w2.m_2.a
-        val suspended = B2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {
             0 -> {

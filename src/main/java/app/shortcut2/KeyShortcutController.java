@@ -5,6 +5,7 @@ import A0.F1_2;
 import L.N0_2;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import p.M0_2;
 
@@ -55,10 +56,10 @@ public final class KeyShortcutController extends e_2 implements z0.k_2 {
         w2.Unit unit = w2.Unit.a;
         // COROUTINE_SUSPENDED must pass back unchanged so the caller resumes later; any other
         // result is reported as Unit.
-        if (result != B2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = unit;
         }
-        if (result == B2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;

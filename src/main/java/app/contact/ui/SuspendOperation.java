@@ -3,6 +3,7 @@ package app.contact.ui;
 import androidx.compose.ui.platform.PlatformTextInputInterceptor;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.ui.platform.PlatformTextInputSession;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The search field's text-input interceptor: when the field starts its input method, the
@@ -36,7 +37,7 @@ public final class SuspendOperation implements PlatformTextInputInterceptor {
             frame = new SuggestionContinuation(this, continuation instanceof C2.c_2 ? (C2.c_2) continuation
                     : new A2.ContinuationBox((kotlin.coroutines.Continuation<Object>) continuation));
         }
-        Object suspended = B2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(frame.result);
