@@ -57,7 +57,7 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
      * The app's search text field: a single-line BasicTextField (TextFieldBox) decorated by
      * TextFieldContent with the leading slot, the placeholder (shown while the text is empty) and
      * the trailing slot, which cross-fades with a clear icon once there is text and onClear is
-     * given. Its text input is intercepted (SuspendOperation), so a backspace with the cursor at
+     * given. Its text input is intercepted (BackspaceDismissInterceptor), so a backspace with the cursor at
      * the start runs onDismiss (when enabled) instead of deleting nothing. The restart block is
      * app.contact.ui.SuggestionBar, which keeps this order of arguments.
      */
@@ -85,7 +85,7 @@ public abstract class AccessibilityActionType extends AccessibilityViewCommand.C
         }
         Object interceptor = composer.J();
         if (interceptor == empty) {
-            interceptor = new app.contact.ui.SuspendOperation((P.c0_2) removeState, (P.c0_2) fieldState);
+            interceptor = new app.contact.ui.BackspaceDismissInterceptor((P.c0_2) removeState, (P.c0_2) fieldState);
             composer.f0(interceptor);
         }
         // Like rememberUpdatedState: the input connection always sees the latest action and value.

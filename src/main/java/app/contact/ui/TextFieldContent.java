@@ -226,7 +226,7 @@ public final class TextFieldContent implements ComposeContent3 {
             AnimatableFloat pulse = (AnimatableFloat) rememberedPulse;
             Object rememberedState = ComposeHelpers.endAndRemember(composer, false, -589207957);
             // Seeded with showAction on first composition only; later values are left to
-            // DefaultTextState.
+            // ClearActionEffect.
             if (rememberedState == empty) {
                 rememberedState = ComposeRuntime.mutableStateOf(showAction);
                 composer.updateRememberedValue(rememberedState);
@@ -240,7 +240,7 @@ public final class TextFieldContent implements ComposeContent3 {
             boolean changedInstance = composer.changed(showAction) | composer.changedInstance(visibility) | composer.changedInstance(pulse) | composer.changedInstance(visibilitySpec) | composer.changedInstance(pulseSpec) | composer.changedInstance(settleSpec);
             Object rememberedEffect = composer.rememberedValue();
             if (changedInstance || rememberedEffect == empty) {
-                rememberedEffect = new DefaultTextState(showAction, visibility, pulse, visibilitySpec, pulseSpec, settleSpec, mutableState, null);
+                rememberedEffect = new ClearActionEffect(showAction, visibility, pulse, visibilitySpec, pulseSpec, settleSpec, mutableState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeContent2 effect = (ComposeContent2) rememberedEffect;

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The search field's text-input interceptor: when the field starts its input method, the
  * request is handed on wrapped in a SuggestionInputFactory, so the keyboard's backspace at the
  * start of the field runs the remove action (removeAction) instead of deleting nothing.
- * execute is the suspend body; SuggestionContinuation re-enters it.
+ * execute is the suspend body; BackspaceDismissContinuation re-enters it.
  */
-public final class SuspendOperation implements PlatformTextInputInterceptor {
+public final class BackspaceDismissInterceptor implements PlatformTextInputInterceptor {
     public final P.c0_2 removeAction;
     public final P.c0_2 fieldState;
 
-    public SuspendOperation(P.c0_2 removeAction, P.c0_2 fieldState) {
+    public BackspaceDismissInterceptor(P.c0_2 removeAction, P.c0_2 fieldState) {
         this.removeAction = removeAction;
         this.fieldState = fieldState;
     }
@@ -28,13 +28,13 @@ public final class SuspendOperation implements PlatformTextInputInterceptor {
 
     /** Starts the input method with the wrapped request; it never returns normally. */
     public final Object execute(A0.h1_2 request, A0.l1_2 session, kotlin.coroutines.Continuation<?> continuation) {
-        SuggestionContinuation frame;
-        if (continuation instanceof SuggestionContinuation
-                && (((SuggestionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuggestionContinuation) continuation;
+        BackspaceDismissContinuation frame;
+        if (continuation instanceof BackspaceDismissContinuation
+                && (((BackspaceDismissContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (BackspaceDismissContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuggestionContinuation(this, continuation instanceof C2.c_2 ? (C2.c_2) continuation
+            frame = new BackspaceDismissContinuation(this, continuation instanceof C2.c_2 ? (C2.c_2) continuation
                     : new A2.ContinuationBox((kotlin.coroutines.Continuation<Object>) continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

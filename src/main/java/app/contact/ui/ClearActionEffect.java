@@ -13,7 +13,7 @@ import lambdas.ComposeContent2;
  * (pulseSpec up, settleSpec back). Hiding it fades the icon out. shownState remembers the last
  * value so a recomposition with the same value does not pulse again.
  */
-public final class DefaultTextState extends SuspendLambda implements ComposeContent2 {
+public final class ClearActionEffect extends SuspendLambda implements ComposeContent2 {
     public final boolean showAction;
     public final AnimatableFloat visibility;
     public final AnimatableFloat pulse;
@@ -24,7 +24,7 @@ public final class DefaultTextState extends SuspendLambda implements ComposeCont
     public boolean wasShown;
     public int label;
 
-    public DefaultTextState(boolean showAction, AnimatableFloat visibility, AnimatableFloat pulse, AnimSpec visibilitySpec,
+    public ClearActionEffect(boolean showAction, AnimatableFloat visibility, AnimatableFloat pulse, AnimSpec visibilitySpec,
             AnimSpec pulseSpec, AnimSpec settleSpec, MutableState shownState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showAction = showAction;
@@ -36,7 +36,7 @@ public final class DefaultTextState extends SuspendLambda implements ComposeCont
         this.shownState = shownState;
     }
 
-    private DefaultTextState(DefaultTextState source, kotlin.coroutines.Continuation continuation) {
+    private ClearActionEffect(ClearActionEffect source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showAction = source.showAction;
         this.visibility = source.visibility;
@@ -49,12 +49,12 @@ public final class DefaultTextState extends SuspendLambda implements ComposeCont
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new DefaultTextState(this, completion);
+        return new ClearActionEffect(this, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DefaultTextState) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w2.m_2.a);
+        return ((ClearActionEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(w2.m_2.a);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.contact.ui;
 
 /**
- * Continuation that resumes SuspendOperation.execute.
+ * Continuation that resumes BackspaceDismissInterceptor.execute.
  */
-public final class SuggestionContinuation extends C2.c_2 {
+public final class BackspaceDismissContinuation extends C2.c_2 {
     public Object result;
     public int label;
-    public final SuspendOperation owner;
+    public final BackspaceDismissInterceptor owner;
 
-    public SuggestionContinuation(SuspendOperation owner, C2.c_2 completion) {
+    public BackspaceDismissContinuation(BackspaceDismissInterceptor owner, C2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
