@@ -1,7 +1,6 @@
 package com.obmezo.search.provider.files.indexing
 
 import android.content.Context
-import android.os.SystemClock
 import android.provider.DocumentsContract
 import androidx.core.net.toUri
 import androidx.documentfile.provider.DocumentFile
