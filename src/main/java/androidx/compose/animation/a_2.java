@@ -240,7 +240,8 @@ public abstract class a_2 {
                 Object rememberedModifier = composer.J();
                 if (sizeAnimationChanged || rememberedModifier == empty) {
                     l.T_2 outgoingValue = (l.T_2) outgoingContent.getValue();
-                    rememberedModifier = r0.c_2.j(sizeModifier);
+                    // A size transform whose clip is off leaves the content unclipped.
+                    rememberedModifier = outgoingValue != null && !outgoingValue.real.getClip() ? sizeModifier : r0.c_2.j(sizeModifier);
                     composer.f0(rememberedModifier);
                 }
                 sizeModifier = (r_2) rememberedModifier;
