@@ -17,8 +17,6 @@ import providers.SearchProvider
 import providers.ViewModelRequest
 import trigger.ProviderResult
 import trigger.Query
-import com.obmezo.search.ProviderResult
-import com.obmezo.search.Query
 import app.data.AppSearchSettings
 import settings.SiteSettings
 import app.contact.ui.TriggerState
