@@ -140,7 +140,7 @@ public final class WebSearchProvider implements SearchProvider {
                 String title = quicklink.title;
                 String subtitle = quicklink.getNormalizedUrl();
                 ImageVector icon = DefaultFavicon.getIcon();
-                // Only editable quicklinks get a secondary action.
+                // Only quicklinks with a stored favicon get an icon loader.
                 QuicklinkContinuation secondaryAction = quicklink.hasFavicon ? new QuicklinkContinuation(this, quicklink, null) : null;
                 String aliasLabel = quicklink.title;
                 QuicklinkAliasTarget aliasTarget = new QuicklinkAliasTarget(quicklinkId, aliasLabel);
